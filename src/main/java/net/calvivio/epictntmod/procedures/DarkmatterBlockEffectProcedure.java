@@ -1,0 +1,25 @@
+package net.calvivio.epictntmod.procedures;
+
+import net.calvivio.epictntmod.init.EpicTntModModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DarkmatterBlockEffectProcedure {
+	/**
+	 * Two effects of different lengths: 60 ticks (3 seconds) at the base level, then 180 ticks (9
+	 * seconds). Null or non-living entities get nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance((MobEffect) EpicTntModModMobEffects.COSMIC_RADIATION.get(), 60, 0));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 180, 0));
+		}
+	}
+}

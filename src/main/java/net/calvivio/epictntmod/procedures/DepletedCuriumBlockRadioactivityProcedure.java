@@ -1,0 +1,20 @@
+package net.calvivio.epictntmod.procedures;
+
+import net.calvivio.epictntmod.init.EpicTntModModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DepletedCuriumBlockRadioactivityProcedure {
+	/**
+	 * 60 ticks (3 seconds), half the undepleted block's 120; amplifier 3 is level 4.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance((MobEffect) EpicTntModModMobEffects.NUCLEAR_FALLOUT.get(), 60, 3));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.calvivio.epictntmod.procedures;
+
+import net.calvivio.epictntmod.init.EpicTntModModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DepletedCuriumRadioactivityProcedure {
+	/**
+	 * 20 ticks (1 second), a third of the depleted block's 60; null or non-living entities get
+	 * nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance((MobEffect) EpicTntModModMobEffects.NUCLEAR_FALLOUT.get(), 20, 3));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.calvivio.epictntmod.procedures;
+
+import net.calvivio.epictntmod.init.EpicTntModModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DepletedThoriumRadioactivityProcedure {
+	/**
+	 * A third of the block version: 10 ticks, half a second, at the base level.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance((MobEffect) EpicTntModModMobEffects.NUCLEAR_FALLOUT.get(), 10, 0));
+		}
+	}
+}

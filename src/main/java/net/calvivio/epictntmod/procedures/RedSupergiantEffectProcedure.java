@@ -1,0 +1,25 @@
+package net.calvivio.epictntmod.procedures;
+
+import net.calvivio.epictntmod.init.EpicTntModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RedSupergiantEffectProcedure {
+	/**
+	 * Living entities only, when the level's m_5776_ is false. It adds 300 ticks (15 s) of
+	 * radiation at level VI, plus m_20254_(15).
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(EpicTntModModMobEffects.COSMIC_RADIATION.get(), 300, 5));
+		}
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				entity.m_20254_(15);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.calvivio.epictntmod.procedures;
+
+import net.calvivio.epictntmod.init.EpicTntModModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Duration is in ticks and the amplifier counts from zero, so 400 and 8 give level 9 for 20
+ * seconds at 20 ticks per second.
+ */
+public class YellowHypergiantEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) EpicTntModModMobEffects.COSMIC_RADIATION.get(), 400, 8));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			entity.m_20254_(20);
+	}
+}
