@@ -258,18 +258,19 @@ public abstract class AdvancedUnloadedObject {
     public static class Cone extends Cylinder
     {
         /**
-         * Indexed by dy from 0 to height, holding the squared radius at that layer.
+         * Indexed by dy from 0 to |height|, holding the squared radius at that layer.
          */
         final int[] rSqCache;
         final int[] rSqCacheIrregular;
 
         /**
-         * Height must be positive: 0 divides by zero while the caches are built.
+         * Height may be negative (the cone points down); the caches are built from its size, and 0
+         * divides by zero.
          */
         public Cone(int centerX, int centerY, int centerZ, int radius, int height, boolean keep_bedrock, int blockDifference, int replace_bstateID, boolean airCraterBlocks, float craterBlockChance)
         {
             super(centerX, centerY, centerZ, radius, height, keep_bedrock, blockDifference, replace_bstateID, airCraterBlocks, craterBlockChance);
-            
+            height = Math.abs(height);
             // squared radius per layer, growing linearly from the tip
             int[] rSqCache = new int[height + 1];
 

@@ -142,7 +142,7 @@ public class AdvancedClearCylinderPack {
 											if (dzdxSquared <= radiusSquared) {
 												for(int y = startY; y <= endY; y++) {
 													if (!is_crater_blocks &&
-														is_irregular && dzdxSquared > minRadSquared && rng.nextBoolean()) continue;
+														is_irregular && dzdxSquared > minRadSquared && rng.nextFloat() < craterBlockChance) continue;
 
 													int rindex = (y << 4 | z) << 4 | x;
 													int e = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32 >> magicEntry.divideShift);

@@ -1,0 +1,13 @@
+package net.calvivio.epictntmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RiftStrangeMatterOreBlock extends Block {
+	public RiftStrangeMatterOreBlock() {
+		// Ore properties of UraniumOreBlock; every state emits light 15, as the rift terrain does.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(40f, 8000f).m_60999_().m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,25 @@
+package net.calvivio.epictntmod.procedures;
+
+import java.util.Random;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class FireballCannonProcedure {
+	/**
+	 * Summons 5 fireballs of ExplosionPower 80, the one FIREBALLDYNAMITE summons, each one
+	 * block above a point at x and z offsets of -5..4 from the blast.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Random rand = new Random();
+		for (int i = 0; i < 5; i++) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-5, 5), y, z + rand.nextInt(-5, 5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "summon fireball ~ ~1 ~ {ExplosionPower:80}");
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.calvivio.epictntmod.procedures;
+
+import lib.main.ExplosionHandler;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class PETNDropProcedure {
+	/**
+	 * The petn_bomb blast (radius 20, damage 800, bedrock kept) at the floored position. Only a
+	 * ServerLevel gets it, so a drop seen on the client does nothing.
+	 */
+	public static void execute(Level world, double x, double y, double z) {
+		int r = 20;
+		if (world instanceof ServerLevel _level && r != -1)
+			ExplosionHandler.regularSphere(_level, Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z), r, true, 1, (float) 800, null, false, 0.5f, Vec3.f_82478_, false);
+	}
+}

@@ -1,0 +1,26 @@
+package net.calvivio.epictntmod.procedures;
+
+import java.util.Random;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class RichTNTProcedure {
+	/**
+	 * Summons 20 stacks of 16, each a diamond, emerald, gold ingot or iron ingot drawn at
+	 * random, one block above the blast at x and z offsets of -5..4.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		String[] valuables = {"diamond", "emerald", "gold_ingot", "iron_ingot"};
+		Random rand = new Random();
+		for (int i = 0; i < 20; i++) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-5, 5), y + 1, z + rand.nextInt(-5, 5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "summon item ~ ~ ~ {Item:{id:\"minecraft:" + valuables[rand.nextInt(valuables.length)] + "\",Count:16b}}");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): not the real class, only what the mod uses.
+package net.minecraft.client.renderer.block;
+
+public class BlockRenderDispatcher {
+}

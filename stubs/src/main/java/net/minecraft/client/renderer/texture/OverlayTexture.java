@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): not the real class, only what the mod uses.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 0;
+}

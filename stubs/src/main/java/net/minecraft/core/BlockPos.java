@@ -1,0 +1,36 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): not the real class, only what the mod uses.
+package net.minecraft.core;
+
+/** An immutable block position, equal by value. */
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+	public int m_123341_() { return x; }
+
+	public int m_123342_() { return y; }
+
+	public int m_123343_() { return z; }
+
+	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
+
+	/** Stub-internal: one block up. */
+	public BlockPos above() { return new BlockPos(x, y + 1, z); }
+
+	public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.dx, y + d.dy, z + d.dz); }
+
+	/** Stub-internal: this position moved by the given amounts. */
+	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+
+	@Override
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+
+	@Override
+	public String toString() { return x + " " + y + " " + z; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): not the real class, only what the mod uses.
+package net.minecraft.world.level.lighting;
+
+public class LayerLightSectionStorage {
+	public final DataLayerStorageMap f_75731_ = new DataLayerStorageMap();
+}

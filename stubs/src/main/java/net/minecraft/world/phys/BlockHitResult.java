@@ -1,0 +1,30 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): not the real class, only what the mod uses.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos pos;
+	private final boolean miss;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this(false, location, direction, pos); }
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos) {
+		super(location);
+		this.miss = miss;
+		this.direction = direction;
+		this.pos = pos;
+	}
+
+	/** Stub-internal: a miss ending at location. */
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) { return new BlockHitResult(true, location, direction, pos); }
+
+	public BlockPos m_82425_() { return pos; }
+
+	public Direction m_82434_() { return direction; }
+
+	@Override
+	public HitResult.Type m_6662_() { return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK; }
+}

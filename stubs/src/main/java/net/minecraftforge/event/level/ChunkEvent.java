@@ -1,0 +1,24 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): not the real class, only what the mod uses.
+package net.minecraftforge.event.level;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.chunk.LevelChunk;
+
+public class ChunkEvent extends LevelEvent {
+	private final LevelChunk chunk;
+
+	public ChunkEvent(LevelAccessor level, LevelChunk chunk) {
+		super(level);
+		this.chunk = chunk;
+	}
+
+	public LevelChunk getChunk() {
+		return chunk;
+	}
+
+	public static class Load extends ChunkEvent {
+		public Load(LevelAccessor level, LevelChunk chunk) {
+			super(level, chunk);
+		}
+	}
+}
