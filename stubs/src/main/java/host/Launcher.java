@@ -120,7 +120,7 @@ public class Launcher {
 			}
 			case "feature" -> {
 				ResourceKey<Level> dim = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(a.get(2)));
-				ServerLevel level = h.server.levels.containsKey(dim) ? h.server.levels.get(dim) : h.level(dim, chunks);
+				ServerLevel level = h.level(dim, chunks);
 				before.putIfAbsent(level, snapshot(level));
 				out.append(feature(level, new ResourceLocation(a.get(1)), new BlockPos(0, -30, 0)));
 			}
@@ -181,10 +181,8 @@ public class Launcher {
 		return p.m_123341_() + "," + p.m_123342_() + "," + p.m_123343_();
 	}
 
-	/** Sets the cell on the server and (as the block update packet would) on the client. */
 	private static void place(Loader.Handle h, BlockPos pos, BlockState state) {
 		h.level.m_7731_(pos, state, 3);
-		h.clientLevel.m_7731_(pos, state, 3);
 	}
 
 	private static ItemStack hold(Loader.Handle h, Item item) {

@@ -35,6 +35,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -84,13 +85,17 @@ public class Loader {
 			this.localPlayer = localPlayer;
 		}
 
-		/** LevelEvent.Load, then ChunkEvent.Load for each chunk (Forge bus). */
+		/** LevelEvent.Load, then ChunkEvent.Load for each chunk (Forge bus), after which the chunk is sent to the client. */
 		public Handle start() {
 			for (ServerLevel l : new ArrayList<>(server.levels.values())) {
 				MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(l));
-				for (LevelChunk c : new ArrayList<>(l.chunks()))
+				for (LevelChunk c : new ArrayList<>(l.chunks())) {
 					MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(l, c));
+					if (l == level)
+						clientLevel.mirror(level, c);
+				}
 			}
+			Minecraft.m_91087_().f_91060_.allChanged(clientLevel);
 			return this;
 		}
 
@@ -126,6 +131,11 @@ public class Loader {
 		}
 	}
 
+	/** load(a new temporary world folder, 2). */
+	public static Handle load() throws IOException {
+		return load(Files.createTempDirectory("epictnt-world"), 2);
+	}
+
 	/** Loads the mod (first call only), builds the world and fires its Load events. */
 	public static Handle load(Path world, int chunks) {
 		return build(world, chunks).start();
@@ -135,7 +145,7 @@ public class Loader {
 	public static Handle build(Path world, int chunks) {
 		loadMod();
 		MinecraftServer server = new MinecraftServer(world);
-		ServerLevel level = new ServerLevel(server, Level.f_46429_);
+		Overworld level = new Overworld(server);
 		for (int cx = -chunks; cx <= chunks; cx++)
 			for (int cz = -chunks; cz <= chunks; cz++)
 				level.createFlatChunk(cx, cz);
@@ -148,17 +158,32 @@ public class Loader {
 		player.f_19861_ = true;
 		level.m_7967_(player);
 		ClientLevel clientLevel = new ClientLevel(Level.f_46429_);
-		for (LevelChunk c : level.chunks())
-			clientLevel.mirror(level, c);
+		level.client = clientLevel;
 		LocalPlayer local = new LocalPlayer(clientLevel);
 		local.m_6034_(0.5, surface, 0.5);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = local;
 		mc.setScreen(null);
-		mc.f_91060_.allChanged(clientLevel);
 		SimpleChannel.client = player;
 		return new Handle(server, level, player, clientLevel, local);
+	}
+
+	/** The overworld: a block set through m_7731_ reaches the client's copy, as the game's block update packet does. */
+	static class Overworld extends ServerLevel {
+		ClientLevel client;
+
+		Overworld(MinecraftServer server) {
+			super(server, Level.f_46429_);
+		}
+
+		@Override
+		public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+			boolean changed = super.m_7731_(pos, state, flags);
+			if (changed && client != null && client.hasChunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4))
+				client.m_7731_(pos, m_8055_(pos), flags);
+			return changed;
+		}
 	}
 
 	/** Finds and constructs the @Mod class, registers the event subscribers, fires the registry and setup events. */
