@@ -2,24 +2,23 @@ package net.calvivio.epictntmod.procedures;
 
 import java.util.Random;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobHordeDynamiteProcedure {
 	/**
-	 * Summons 20 mobs from MobTNTProcedure's list, at offsets of -7..6.
+	 * Spawns 20 mobs from MobTNTProcedure's list, at offsets of -7..6.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String[] mobs = {"zombie", "skeleton", "creeper", "spider"};
 		Random rand = new Random();
 		for (int i = 0; i < 20; i++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-7, 7), y, z + rand.nextInt(-7, 7)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "summon " + mobs[rand.nextInt(mobs.length)] + " ~ ~ ~");
+				ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(mobs[rand.nextInt(mobs.length)])).m_262496_(_level, BlockPos.m_274561_(x + rand.nextInt(-7, 7), y, z + rand.nextInt(-7, 7)), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }

@@ -16,6 +16,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ThrownEgg> f_20483_ = register("egg", Builder.<ThrownEgg>m_20704_(ThrownEgg::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<PrimedTnt> f_20515_ = register("tnt", Builder.<PrimedTnt>m_20704_(PrimedTnt::new, MobCategory.MISC).m_20719_().m_20699_(0.98F, 0.98F));
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	static { // vanilla mobs the mod spawns by id
+		for (String id : new String[] {"zombie", "skeleton", "creeper", "spider"}) register(id, Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER));
+	}
 
 	private final EntityFactory<T> factory;
 	private final float width, height;
