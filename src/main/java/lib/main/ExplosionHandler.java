@@ -3,6 +3,7 @@ package lib.main;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.Consumer;
+import java.util.function.IntBinaryOperator;
 
 import lib.TNTCreator;
 import lib.main.network.PacketHandler;
@@ -218,7 +219,11 @@ public final class ExplosionHandler {
 		final int crater = RegisterList.blockStateCraterID.indexOf(craterBlock);
 		final AdvancedUnloadedObject.Sphere sphere = new AdvancedUnloadedObject.Sphere(x, y, z, r, keepBedrock,
 				blockDifference, crater, airCraterBlocks, craterBlockChance);
-		clear(level, sphere, x - r, z - r, x + r, z + r, r * r, chunk -> ChunkLoader.sphereSingle(level, sphere, chunk),
+		final int minSec = level.m_151560_(), topSec = level.m_151558_() - 1 >> 4, inner = (r - blockDifference) * (r - blockDifference);
+		clear(level, sphere, x - r, z - r, x + r, z + r, (cx, cz) -> column(keepBedrock, checkSectionCylinderPosition(x, z, cx, cz, r * r, false, 0),
+				Math.min(checkSectionSpherePosition(x, y, z, cx, minSec, cz, r * r, blockDifference != 0, inner),
+						checkSectionSpherePosition(x, y, z, cx, topSec, cz, r * r, blockDifference != 0, inner))),
+				chunk -> ChunkLoader.sphereSingle(level, sphere, chunk),
 				new AdvancedClearSpherePack(x, y, z, r, keepBedrock, blockDifference, crater == -1 ? null : craterBlock,
 						airCraterBlocks, craterBlockChance));
 		knockbackTNT(level, x, y, z, r, damage, knockback, fixedKnockback);
@@ -232,7 +237,9 @@ public final class ExplosionHandler {
 			boolean keepBedrock, float damage, Vec3 knockback, boolean fixedKnockback) {
 		final AdvancedUnloadedObject.Cube cube = new AdvancedUnloadedObject.Cube(x, y, z, width, radius, height, keepBedrock);
 		final int minX = x - radius / 2, maxX = x + (radius - 1) / 2, minZ = z - width / 2, maxZ = z + (width - 1) / 2;
-		clear(level, cube, minX, minZ, maxX, maxZ, -1, chunk -> ChunkLoader.cubeSingle(level, cube, chunk),
+		clear(level, cube, minX, minZ, maxX, maxZ, (cx, cz) -> column(keepBedrock, 1, cx << 4 >= minX && (cx << 4) + 15 <= maxX
+				&& cz << 4 >= minZ && (cz << 4) + 15 <= maxZ && fullHeight(level, y - height / 2, y + (height - 1) / 2) ? 2 : 1),
+				chunk -> ChunkLoader.cubeSingle(level, cube, chunk),
 				new AdvancedClearCuboidPack(x, y, z, radius, width, height, keepBedrock));
 		hurtAndPush(level, x, y, z, new AABB(minX, y - height / 2, minZ, maxX + 1, y + (height - 1) / 2 + 1, maxZ + 1),
 				Double.MAX_VALUE, damage, knockback, fixedKnockback);
@@ -245,7 +252,10 @@ public final class ExplosionHandler {
 		final int crater = RegisterList.blockStateCraterID.indexOf(craterBlock);
 		final AdvancedUnloadedObject.Cylinder cylinder = new AdvancedUnloadedObject.Cylinder(x, y, z, r, height,
 				keepBedrock, blockDifference, crater, airCraterBlocks, craterBlockChance);
-		clear(level, cylinder, x - r, z - r, x + r, z + r, r * r, chunk -> ChunkLoader.cylinderSingle(level, cylinder, chunk),
+		final int inner = (r - blockDifference) * (r - blockDifference);
+		clear(level, cylinder, x - r, z - r, x + r, z + r, (cx, cz) -> column(keepBedrock, checkSectionCylinderPosition(x, z, cx, cz, r * r, false, 0),
+				fullHeight(level, y - height / 2, y + (height - 1) / 2) ? checkSectionCylinderPosition(x, z, cx, cz, r * r, blockDifference != 0, inner) : 1),
+				chunk -> ChunkLoader.cylinderSingle(level, cylinder, chunk),
 				new AdvancedClearCylinderPack(x, y, z, r, height, keepBedrock, blockDifference,
 						crater == -1 ? null : craterBlock, airCraterBlocks, craterBlockChance));
 		hurtAndPush(level, x, y, z, new AABB(x - r, y - height / 2, z - r, x + r + 1, y + (height - 1) / 2 + 1, z + r + 1),
@@ -259,7 +269,12 @@ public final class ExplosionHandler {
 		final int crater = RegisterList.blockStateCraterID.indexOf(craterBlock);
 		final AdvancedUnloadedObject.Ellipsoid ellipsoid = new AdvancedUnloadedObject.Ellipsoid(x, y, z, r, height,
 				keepBedrock, blockDifference, crater, airCraterBlocks, craterBlockChance);
-		clear(level, ellipsoid, x - r, z - r, x + r, z + r, r * r, chunk -> ChunkLoader.ellipsoidSingle(level, ellipsoid, chunk),
+		final int minSec = level.m_151560_(), topSec = level.m_151558_() - 1 >> 4, inner = (r - blockDifference) * (r - blockDifference),
+				innerHeight = (height / 2 - blockDifference) * (height / 2 - blockDifference);
+		clear(level, ellipsoid, x - r, z - r, x + r, z + r, (cx, cz) -> column(keepBedrock, checkSectionCylinderPosition(x, z, cx, cz, r * r, false, 0),
+				Math.min(checkSectionEllipsoidPosition(x, y, z, cx, minSec, cz, r * r, ellipsoid.getHeightSquared(), blockDifference != 0, inner, innerHeight),
+						checkSectionEllipsoidPosition(x, y, z, cx, topSec, cz, r * r, ellipsoid.getHeightSquared(), blockDifference != 0, inner, innerHeight))),
+				chunk -> ChunkLoader.ellipsoidSingle(level, ellipsoid, chunk),
 				new AdvancedClearEllipsoidPack(x, y, z, r, height, keepBedrock, blockDifference,
 						crater == -1 ? null : craterBlock, airCraterBlocks, craterBlockChance));
 		hurtAndPush(level, x, y, z, new AABB(x - r, y - height / 2, z - r, x + r + 1, y + height / 2 + 1, z + r + 1),
@@ -276,7 +291,8 @@ public final class ExplosionHandler {
 		final int crater = RegisterList.blockStateCraterID.indexOf(craterBlock);
 		final AdvancedUnloadedObject.Cone cone = new AdvancedUnloadedObject.Cone(x, y, z, r, height, keepBedrock,
 				blockDifference, crater, airCraterBlocks, craterBlockChance);
-		clear(level, cone, x - r, z - r, x + r, z + r, r * r, chunk -> ChunkLoader.coneSingle(level, cone, chunk),
+		clear(level, cone, x - r, z - r, x + r, z + r, (cx, cz) -> column(true, checkSectionCylinderPosition(x, z, cx, cz, r * r, false, 0), 0),
+				chunk -> ChunkLoader.coneSingle(level, cone, chunk),
 				new AdvancedClearConePack(x, y, z, r, height, keepBedrock, blockDifference, crater == -1 ? null : craterBlock,
 						airCraterBlocks, craterBlockChance));
 		hurtAndPush(level, x, y, z, new AABB(x - r, Math.min(y, y + height), z - r, x + r + 1, Math.max(y, y + height) + 1, z + r + 1),
@@ -293,28 +309,43 @@ public final class ExplosionHandler {
 	}
 
 	/**
-	 * Applies the shape to every loaded chunk column of the box, records the others in the
-	 * shape's cPosList for ChunkLoader, and sends the pack to the level's players. With
-	 * radiusSquared >= 0 the columns outside the shape's circle are left out.
+	 * 0 when the shape misses the column, 2 when it clears every cell of it (bedrock too, so
+	 * keepBedrock never), else 1.
+	 */
+	private static int column(boolean keepBedrock, int reach, int whole) {
+		return reach == 0 ? 0 : !keepBedrock && whole == 2 ? 2 : 1;
+	}
+
+	private static boolean fullHeight(ServerLevel level, int minY, int maxY) {
+		return minY <= level.m_141937_() && maxY >= level.m_151558_() - 1;
+	}
+
+	/**
+	 * Applies the shape to every loaded chunk column of the box and sends the pack to the level's
+	 * players. Of the columns not loaded, column (see above) puts the ones cleared whole in
+	 * ChunkLoader.unprocessedChunkList and the others in the shape's cPosList; it leaves out
+	 * those the shape misses.
 	 */
 	private static void clear(ServerLevel level, AdvancedUnloadedObject shape, int minX, int minZ, int maxX, int maxZ,
-			int radiusSquared, Consumer<LevelChunk> single, Object pack) {
+			IntBinaryOperator column, Consumer<LevelChunk> single, Object pack) {
 		ChunkLoader.loadLevel(level);
+		final String dimension = level.m_46472_().m_135782_().m_135815_();
 		for (int chunkX = minX >> 4; chunkX <= maxX >> 4; chunkX++) {
 			for (int chunkZ = minZ >> 4; chunkZ <= maxZ >> 4; chunkZ++) {
-				if (radiusSquared >= 0 && checkSectionCylinderPosition(minX + maxX >> 1, minZ + maxZ >> 1, chunkX, chunkZ,
-						radiusSquared, false, 0) == 0)
+				final int inside = column.applyAsInt(chunkX, chunkZ);
+				if (inside == 0)
 					continue;
 				final LevelChunk chunk = level.m_7726_().m_7131_(chunkX, chunkZ);
 				if (chunk != null)
 					single.accept(chunk);
+				else if (inside == 2)
+					ChunkLoader.unprocessedChunkList.computeIfAbsent(dimension, k -> new FastChunkPosList()).addCoord(chunkX, chunkZ);
 				else
 					shape.cPosList.addCoord(chunkX, chunkZ);
 			}
 		}
 		if (shape.cPosList.size() != 0) {
-			ChunkLoader.unprocessedAdvancedChunkList
-					.computeIfAbsent(level.m_46472_().m_135782_().m_135815_(), k -> new ArrayList<>()).add(shape);
+			ChunkLoader.unprocessedAdvancedChunkList.computeIfAbsent(dimension, k -> new ArrayList<>()).add(shape);
 			ChunkLoader.advancedChanges = true;
 		}
 		for (ServerPlayer player : level.m_6907_())

@@ -55,9 +55,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * Loads the mod, builds a flat world with one survival player, performs ONE player action, runs server ticks and prints
- * what changed. Usage: [--world DIR] [--chunks N] [--ticks N] ACTION ARGS, ACTION one of: ignite BLOCK | use ITEM|empty BLOCK
- * | throw ITEM | drop ITEM | hold ITEM TICKS | stand BLOCK TICKS | dispense ITEM|BLOCK | feature FEATURE DIMENSION
- * | spawn ENTITY TICKS | tooltip ITEM | list
+ * what changed. Usage: [--world DIR] [--chunks N] [--ticks N] ACTION ARGS, ACTION one of: ignite BLOCK [NEXT] | use ITEM|empty BLOCK
+ * | throw ITEM | drop ITEM | hold ITEM TICKS | stand BLOCK TICKS [NEXT] | dispense ITEM|BLOCK | feature FEATURE DIMENSION
+ * | spawn ENTITY TICKS | tooltip ITEM | list. NEXT is a second block put east of the first (a chain reaction).
  */
 public class Launcher {
 	public static void main(String[] args) throws Exception {
@@ -94,7 +94,10 @@ public class Launcher {
 		BlockPos feet = h.player.m_20183_(), front = feet.m_121945_(Direction.SOUTH).m_121945_(Direction.SOUTH);
 		String act = a.get(0);
 		switch (act) {
-			case "ignite" -> out.append(useOn(h, block(a.get(1)), new ItemStack(Items.f_42409_), front));
+			case "ignite" -> {
+				next(h, a, 2, front);
+				out.append(useOn(h, block(a.get(1)), new ItemStack(Items.f_42409_), front));
+			}
 			case "use" -> out.append(useOn(h, block(a.get(2)), a.get(1).equals("empty") ? ItemStack.f_41583_ : new ItemStack(item(a.get(1))), front));
 			case "throw" -> {
 				ItemStack stack = hold(h, item(a.get(1)));
@@ -110,6 +113,7 @@ public class Launcher {
 			}
 			case "stand" -> {
 				place(h, feet.m_7495_(), block(a.get(1)).m_49966_());
+				next(h, a, 3, feet.m_7495_());
 				ticks = Integer.parseInt(a.get(2));
 			}
 			case "dispense" -> {
@@ -183,6 +187,12 @@ public class Launcher {
 
 	private static void place(Loader.Handle h, BlockPos pos, BlockState state) {
 		h.level.m_7731_(pos, state, 3);
+	}
+
+	/** The optional block a.get(i), put east of pos. */
+	private static void next(Loader.Handle h, List<String> a, int i, BlockPos pos) {
+		if (a.size() > i)
+			place(h, pos.m_121945_(Direction.EAST), block(a.get(i)).m_49966_());
 	}
 
 	private static ItemStack hold(Loader.Handle h, Item item) {
@@ -383,21 +393,23 @@ public class Launcher {
 		out.append("entities added ").append(added).append(", removed ").append(removed).append(", now ").append(alive).append('\n');
 	}
 
-	/** Whether the client's sections and block light equal the server's; its player's motion, screen and dirty render chunks. */
+	/** Whether the client's sections and block light equal the server's (in the chunks it holds); its player's motion, screen and dirty render chunks. */
 	private static void client(StringBuilder out, Loader.Handle h) {
 		int sections = 0, differ = 0, light = 0;
 		List<String> examples = new ArrayList<>();
 		for (LevelChunk c : h.level.chunks()) {
 			LevelChunk cc = h.clientLevel.m_6325_(c.m_7697_().f_45578_, c.m_7697_().f_45579_);
+			if (cc == null)
+				continue; // loaded after the start, out of the client's view
 			for (int s = 0; s < c.m_7103_().length; s++) {
 				sections++;
 				for (int i = 0; i < 4096; i++) {
-					BlockState sv = c.m_7103_()[s].f_62972_.get(i), cl = cc == null ? null : cc.m_7103_()[s].f_62972_.get(i);
+					BlockState sv = c.m_7103_()[s].f_62972_.get(i), cl = cc.m_7103_()[s].f_62972_.get(i);
 					if (sv != cl) {
 						differ++;
 						if (examples.size() < 3)
 							examples.add(pos(new BlockPos(c.m_7697_().f_45578_ * 16 + (i & 15), (s + h.level.m_151560_()) * 16 + (i >> 8), c.m_7697_().f_45579_ * 16 + (i >> 4 & 15)))
-									+ " server " + sv.m_60734_() + " client " + (cl == null ? "no chunk" : cl.m_60734_()));
+									+ " server " + sv.m_60734_() + " client " + cl.m_60734_());
 						break;
 					}
 				}

@@ -78,14 +78,13 @@ public class CustomDynamiteProjectile extends ThrowableItemProjectile {
 	/* une fois touche, l'objet se "rompt" */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		// Damage comes from the settings for this id, and explode follows.
+		// Damage comes from the settings for this id; m_6532_, which passed the hit here, explodes after.
 		super.m_5790_(result);
 
 		Entity entity = result.m_82443_();
 		int explosionID = getExplosionID();
 		RegisterList.RawExplosionSettings settings = RegisterList.registry_dynamites.get(explosionID);
 		entity.m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), settings.getDamage());
-		this.explode();
 	}
 
 	@Override

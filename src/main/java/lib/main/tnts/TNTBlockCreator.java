@@ -282,9 +282,9 @@ public class TNTBlockCreator {
                         @Override
                         protected Projectile m_6895_(Level world, Position position, ItemStack itemstack) {
                             // The dispenser fires a CustomDynamiteProjectile from the dispense
-                            // position, given the dispensed stack.
+                            // position, given the dispensed stack and its dynamite's explosion.
                             return Util.m_137469_(new CustomDynamiteProjectile(world, position.m_7096_(), position.m_7098_(), position.m_7094_()),
-                                    projectileEntity -> projectileEntity.m_37446_(itemstack));
+                                    projectileEntity -> { projectileEntity.m_37446_(itemstack); projectileEntity.setExplosionID(dynamite.getExplosionID()); });
                         }
                     });
                 }

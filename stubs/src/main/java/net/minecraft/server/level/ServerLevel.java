@@ -19,6 +19,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.chunk.LevelChunkSection;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.ChunkEvent;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -59,6 +61,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** The seed. */
 	public long m_7328_() { return 42L; }
+
+	/** As the game's, a chunk not loaded is loaded first (built flat here, its ChunkEvent.Load fired). */
+	@Override
+	public LevelChunk m_6325_(int cx, int cz) {
+		if (hasChunk(cx, cz))
+			return super.m_6325_(cx, cz);
+		LevelChunk chunk = createFlatChunk(cx, cz);
+		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(this, chunk));
+		return chunk;
+	}
 
 	/** Stub-internal: makes and loads a flat chunk: bedrock at y=-64, stone from -63 to 3, air above. */
 	public LevelChunk createFlatChunk(int cx, int cz) {

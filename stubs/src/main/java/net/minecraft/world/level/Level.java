@@ -118,13 +118,13 @@ public abstract class Level implements LevelAccessor {
 	// ---- blocks
 
 	public BlockState m_8055_(BlockPos pos) {
-		LevelChunk c = m_6325_(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
+		LevelChunk c = chunks.get(ChunkPos.asLong(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
 		return c == null ? Blocks.f_50016_.m_49966_() : c.m_8055_(pos);
 	}
 
 	/** Writes the section; on the server then old m_6810_, new m_6807_, neighbours' m_6861_ (flag 1) and m_7417_ (no flag 16). */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		LevelChunk c = m_6325_(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
+		LevelChunk c = chunks.get(ChunkPos.asLong(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
 		BlockState old = c == null ? null : c.setBlockStateRaw(pos, state);
 		if (old == null || old == state)
 			return false;
@@ -239,9 +239,21 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- recorded only
 
+	/**
+	 * The game's explosion is recorded. Of the blocks within power of the centre it breaks only those with no explosion
+	 * resistance (the mod's explosives), through onBlockExploded as the game does, so a TNT in the blast primes.
+	 */
 	public Explosion m_255391_(Entity source, double x, double y, double z, float power, boolean fire, Level.ExplosionInteraction interaction) {
 		Explosion e = new Explosion(this, source, null, null, x, y, z, power, fire, interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
 		e.m_46061_();
+		for (int r = (int) power, dx = -r; e.m_254884_() && dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos p = BlockPos.m_274561_(x + dx, y + dy, z + dz);
+					BlockState s = m_8055_(p);
+					if (dx * dx + dy * dy + dz * dz <= power * power && !s.m_60795_() && s.m_60734_().getExplosionResistance(s, this, p, e) == 0)
+						s.m_60734_().onBlockExploded(s, this, p, e);
+				}
 		return e;
 	}
 

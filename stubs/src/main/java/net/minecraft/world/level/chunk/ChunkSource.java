@@ -14,5 +14,5 @@ public class ChunkSource {
 	public LevelLightEngine m_7827_() { return light; }
 
 	/** The loaded chunk or null. */
-	public LevelChunk m_7131_(int x, int z) { return level.m_6325_(x, z); }
+	public LevelChunk m_7131_(int x, int z) { return level.hasChunk(x, z) ? level.m_6325_(x, z) : null; }
 }
