@@ -9,7 +9,7 @@ import host.Launcher;
 
 /** The jobs of the explosion engine, each from the launcher's start: lit TNT of every type, chains, dynamite, landmines. */
 class ExplosionJobsTest {
-	private static void assertHas(String out, String... lines) {
+	static void assertHas(String out, String... lines) {
 		for (String line : lines)
 			assertTrue(out.contains(line), line + "\n" + out);
 	}

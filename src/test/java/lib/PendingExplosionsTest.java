@@ -1,5 +1,6 @@
 package lib;
 
+import static lib.ExplosionJobsTest.assertHas;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -20,11 +21,6 @@ import lib.main.LongFile;
 
 /** Explosions reaching chunks that are not loaded: saved with the world, applied as the chunks load in a later run. */
 class PendingExplosionsTest {
-	private static void assertHas(String out, String... lines) {
-		for (String line : lines)
-			assertTrue(out.contains(line), line + "\n" + out);
-	}
-
 	/** tnt_x50 (r 33, bedrock kept) goes to the shape list; the second run loads the ring and clears the rest of the sphere. */
 	@Test
 	void shapeListClearsTheChunksOfALaterRun() throws Exception {
