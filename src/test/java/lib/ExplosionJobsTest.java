@@ -45,6 +45,14 @@ class ExplosionJobsTest {
 		assertHas(out, "explosion 0.0 3.0 0.0 4.0", "entities added {epictnt:primed_default=1}, removed {epictnt:primed_default=1}", "packet AdvancedClearSpherePack");
 	}
 
+	/** A redstone signal primes a TNT, whose sphere clears after the fuse; a landmine has no redstone trigger. */
+	@Test
+	void redstonePrimesTntButNotALandmine() throws Exception {
+		assertHas(Launcher.run(new String[] { "--chunks", "1", "--ticks", "81", "power", "epictnt:tnt_x5" }), "-> now minecraft:air",
+				"entities added {epictnt:primed_default=1}, removed {epictnt:primed_default=1}", "minecraft:stone -> minecraft:air: 783 cells, x -7..7 y -3..3 z -5..9");
+		assertHas(Launcher.run(new String[] { "--chunks", "1", "--ticks", "5", "power", "epictnt:landmine_x5" }), "-> now epictnt:landmine_x5", "entities added {}");
+	}
+
 	/** Thrown and dispensed explosives: a dispensed dynamite_x5 blows its own sphere, not plain dynamite's (47 cells). */
 	@Test
 	void thrownAndDispensedExplosivesGoOff() throws Exception {

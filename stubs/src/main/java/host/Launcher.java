@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.chunk.ChunkRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +32,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,6 +51,7 @@ import net.minecraft.world.level.chunk.LevelChunkSection;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,10 +60,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 /**
  * Loads the mod, builds a flat world with one survival player, performs ONE player action, runs server ticks and prints
  * what changed. Usage: [--world DIR] [--chunks N] [--ticks N] ACTION ARGS, ACTION one of: ignite BLOCK [NEXT] | use ITEM|empty BLOCK
- * | throw ITEM | drop ITEM | hold ITEM TICKS | stand BLOCK TICKS [NEXT] | dispense ITEM|BLOCK | feature FEATURE DIMENSION
+ * | break BLOCK TOOL|empty | power BLOCK | throw ITEM | drop ITEM | hold ITEM TICKS | stand BLOCK TICKS [NEXT] | dispense ITEM|BLOCK | feature FEATURE DIMENSION
  * | spawn ENTITY TICKS | tooltip ITEM | list. NEXT is a second block put east of the first (a chain reaction).
  */
 public class Launcher {
+	/** With --world, the entities (but the player) that the run left, created again when the next run starts. */
+	private static final String ENTITIES = "entities.txt";
+
 	public static void main(String[] args) throws Exception {
 		System.out.print(run(args));
 	}
@@ -77,7 +84,8 @@ public class Launcher {
 		List<String> a = Arrays.asList(args).subList(i, args.length);
 		if (a.isEmpty())
 			throw new IllegalArgumentException("usage: [--world DIR] [--chunks N] [--ticks N] ACTION ARGS (see host.Launcher)");
-		if (world == null)
+		boolean kept = world != null;
+		if (!kept)
 			world = Files.createTempDirectory("epictnt-world");
 		StringBuilder out = new StringBuilder();
 		Loader.Handle h = Loader.build(world, chunks);
@@ -86,11 +94,13 @@ public class Launcher {
 		Map<Path, Long> files = files(world);
 		Recorder.clear();
 		h.start();
+		out.append("world ").append(world.toAbsolutePath()).append(", chunks -").append(chunks).append("..").append(chunks).append('\n');
+		if (kept)
+			loadEntities(h, world.resolve(ENTITIES), out);
 		Set<Entity> seen = Collections.newSetFromMap(new IdentityHashMap<>());
 		seen.addAll(h.level.entityList());
 		Set<Entity> initial = Collections.newSetFromMap(new IdentityHashMap<>());
 		initial.addAll(seen);
-		out.append("world ").append(world.toAbsolutePath()).append(", chunks -").append(chunks).append("..").append(chunks).append('\n');
 		BlockPos feet = h.player.m_20183_(), front = feet.m_121945_(Direction.SOUTH).m_121945_(Direction.SOUTH);
 		String act = a.get(0);
 		switch (act) {
@@ -99,6 +109,16 @@ public class Launcher {
 				out.append(useOn(h, block(a.get(1)), new ItemStack(Items.f_42409_), front));
 			}
 			case "use" -> out.append(useOn(h, block(a.get(2)), a.get(1).equals("empty") ? ItemStack.f_41583_ : new ItemStack(item(a.get(1))), front));
+			case "break" -> out.append(mine(h, block(a.get(1)), a.get(2), front));
+			case "power" -> {
+				// A lever switched on east of the block: the block's position gets a signal and its neighbour-changed hook runs.
+				place(h, front, block(a.get(1)).m_49966_());
+				BlockPos lever = front.m_121945_(Direction.EAST);
+				h.level.powered.add(front);
+				BlockState state = h.level.m_8055_(front);
+				state.m_60734_().m_6861_(state, h.level, front, h.level.m_8055_(lever).m_60734_(), lever, false);
+				out.append("powered ").append(a.get(1)).append(" at ").append(pos(front)).append(" -> now ").append(h.level.m_8055_(front).m_60734_()).append('\n');
+			}
 			case "throw" -> {
 				ItemStack stack = hold(h, item(a.get(1)));
 				out.append("use ").append(a.get(1)).append(" -> ").append(stack.m_41720_().m_7203_(h.level, h.player, InteractionHand.MAIN_HAND).m_19089_()).append('\n');
@@ -152,11 +172,14 @@ public class Launcher {
 			seen.addAll(h.level.entityList());
 		}
 		h.save();
+		if (kept)
+			saveEntities(h, world.resolve(ENTITIES));
 		out.append("ran ").append(ticks).append(" ticks\n");
 		before.forEach((level, snap) -> diff(out, level, snap));
 		entities(out, h.level, initial, seen);
 		out.append("player: health ").append(h.player.m_21223_()).append(", at ").append(pos(h.player.m_20183_())).append(", effects ").append(h.player.m_21220_()).append('\n');
 		client(out, h);
+		frames(out);
 		Map<String, Integer> lines = new LinkedHashMap<>();
 		for (String l : Recorder.lines())
 			lines.merge(l, 1, Integer::sum);
@@ -209,6 +232,24 @@ public class Launcher {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_()), Direction.NORTH, pos, false);
 		return "placed " + block + " at " + pos(pos) + ", used " + (stack.m_41619_() ? "empty hand" : stack.m_41720_().toString()) + " on it -> "
 				+ block.m_6227_(state, h.level, pos, h.player, InteractionHand.MAIN_HAND, hit) + "\n";
+	}
+
+	/**
+	 * Places the block in front of the player and mines it with TOOL (or an empty hand) in the main hand: hardness -1 is not broken;
+	 * else the block goes, and only if canHarvestBlock allows are its drops asked for and spawned as item entities.
+	 */
+	private static String mine(Loader.Handle h, Block block, String tool, BlockPos pos) {
+		place(h, pos, block.m_49966_());
+		h.player.m_150109_().m_6836_(h.player.m_150109_().f_35977_, tool.equals("empty") ? ItemStack.f_41583_ : new ItemStack(item(tool)));
+		if (block.properties.destroyTime < 0)
+			return block + " cannot be broken with " + tool + " (hardness -1)\n";
+		BlockState state = h.level.m_8055_(pos);
+		boolean harvest = block.canHarvestBlock(state, h.level, pos, h.player);
+		h.level.m_7471_(pos, false);
+		List<ItemStack> drops = harvest ? block.m_49635_(state, new LootParams.Builder()) : List.of();
+		for (ItemStack drop : drops)
+			h.level.m_7967_(new ItemEntity(h.level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+		return "broke " + block + " with " + tool + " -> drops " + drops + "\n";
 	}
 
 	/** Reads data/NS/worldgen/configured_feature/PATH.json and calls the feature it names at origin. */
@@ -429,6 +470,59 @@ public class Launcher {
 		Vec3 v = mc.f_91074_.m_20184_();
 		out.append("client player motion ").append(v.f_82479_).append(',').append(v.f_82480_).append(',').append(v.f_82481_).append(", screen ")
 				.append(mc.screen == null ? "none" : mc.screen.getClass().getSimpleName()).append(", dirty render chunks ").append(dirty).append('\n');
+	}
+
+	/** Per renderer: the frames drawn, what the last one drew and how often each different frame came; what the open screen's last frame drew. */
+	private static void frames(StringBuilder out) {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.frames.forEach((renderer, drawn) -> {
+			out.append("drawn by ").append(renderer).append(": ").append(drawn.values().stream().mapToInt(Integer::intValue).sum()).append(" frames, the last ")
+					.append(mc.lastFrames.get(renderer)).append('\n');
+			drawn.forEach((frame, n) -> out.append("  ").append(n).append(" frames ").append(frame).append('\n'));
+		});
+		if (mc.screen != null) {
+			out.append("screen ").append(mc.screen.getClass().getSimpleName()).append(", its last frame drew:\n");
+			for (String d : mc.screenFrame)
+				out.append("  ").append(d).append('\n');
+		}
+	}
+
+	/** One line an entity but the player: type, position, motion, then the tag from m_20240_ (key=value). */
+	private static void saveEntities(Loader.Handle h, Path file) throws IOException {
+		StringBuilder s = new StringBuilder();
+		for (Entity e : h.level.entityList()) {
+			if (e instanceof Player || e.m_213877_())
+				continue;
+			Vec3 v = e.m_20184_();
+			s.append(e.m_6095_()).append(' ').append(e.m_20185_()).append(' ').append(e.m_20186_()).append(' ').append(e.m_20189_()).append(' ').append(v.f_82479_)
+					.append(' ').append(v.f_82480_).append(' ').append(v.f_82481_);
+			CompoundTag tag = e.m_20240_(new CompoundTag());
+			for (String key : tag.keys())
+				s.append(' ').append(key).append('=').append(tag.m_128448_(key));
+			s.append('\n');
+		}
+		Files.writeString(file, s);
+	}
+
+	/** Creates each saved entity again (m_20258_ with its tag) at its position and motion, and adds it to the level. */
+	private static void loadEntities(Loader.Handle h, Path file, StringBuilder out) throws IOException {
+		if (!Files.exists(file))
+			return;
+		for (String line : Files.readAllLines(file)) {
+			String[] f = line.split(" ");
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(f[0]));
+			if (type == null)
+				throw new IllegalArgumentException("no entity type " + f[0]);
+			Entity e = type.m_20615_(h.level);
+			e.m_6034_(Double.parseDouble(f[1]), Double.parseDouble(f[2]), Double.parseDouble(f[3]));
+			e.m_20334_(Double.parseDouble(f[4]), Double.parseDouble(f[5]), Double.parseDouble(f[6]));
+			CompoundTag tag = new CompoundTag();
+			for (int k = 7; k < f.length; k++)
+				tag.m_128376_(f[k].substring(0, f[k].indexOf('=')), Short.parseShort(f[k].substring(f[k].indexOf('=') + 1)));
+			e.m_20258_(tag);
+			h.level.m_7967_(e);
+			out.append("loaded ").append(e).append(' ').append(tag).append('\n');
+		}
 	}
 
 	private static Map<Path, Long> files(Path world) throws IOException {

@@ -27,6 +27,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -99,13 +100,14 @@ public class Loader {
 			return this;
 		}
 
-		/** Server ticks: ServerTickEvent START, every level's tick, ServerTickEvent END. */
+		/** Server ticks: ServerTickEvent START, every level's tick, ServerTickEvent END; then the client draws a frame of the level. */
 		public void tick(int n) {
 			for (int i = 0; i < n; i++) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 				for (ServerLevel l : new ArrayList<>(server.levels.values()))
 					l.tickAll();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+				Minecraft.m_91087_().frame(level.entityList());
 			}
 		}
 
@@ -165,6 +167,9 @@ public class Loader {
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = local;
 		mc.setScreen(null);
+		mc.frames.clear();
+		mc.lastFrames.clear();
+		mc.screenFrame = List.of();
 		SimpleChannel.client = player;
 		return new Handle(server, level, player, clientLevel, local);
 	}
@@ -230,7 +235,9 @@ public class Loader {
 		modBus.post(rends);
 		rends.renderers.forEach((type, provider) -> {
 			try {
-				renderers.put(type, provider.create(new EntityRendererProvider.Context(layers)).getClass().getSimpleName());
+				EntityRenderer<?> renderer = provider.create(new EntityRendererProvider.Context(layers));
+				Minecraft.m_91087_().renderers.put(type, renderer);
+				renderers.put(type, renderer.getClass().getSimpleName());
 			} catch (RuntimeException e) {
 				renderers.put(type, "failed: " + e);
 			}

@@ -37,8 +37,14 @@ class RatAndGuiTest {
 	void timeBombOpensItsMenuAndScreen() throws Exception {
 		String out = Launcher.run(new String[] { "--ticks", "1", "use", "empty", "epictnt:time_bomb" });
 		assertTrue(out.contains("placed epictnt:time_bomb at 0,4,2") && out.contains("menu TimeBombGUIMenu opened (epictnt:time_bomb_gui)"), out);
-		assertEquals(18, out.split("Button 'gui.epictnt.time_bomb_gui.button_").length - 1, out);
-		assertTrue(out.contains("EditBox 'gui.epictnt.time_bomb_gui.CustomTime'"), out);
+		String widgets = out.substring(out.indexOf("screen TimeBombGUIScreen widgets:"));
+		assertEquals(18, widgets.split("Button 'gui.epictnt.time_bomb_gui.button_").length - 1, out);
+		assertTrue(widgets.contains("EditBox 'gui.epictnt.time_bomb_gui.CustomTime'"), out);
+		// The client draws the open screen each frame: its texture (found), the 18 buttons, the two labels, then the edit box.
+		String frame = out.substring(out.indexOf("screen TimeBombGUIScreen, its last frame drew:"), out.indexOf("menu TimeBombGUIMenu"));
+		assertTrue(frame.contains("texture epictnt:textures/screens/time_bomb_gui.png at 80,37 266x166\n") && frame.contains("text 'gui.epictnt.time_bomb_gui.label_presets' at 5,19"), out);
+		assertEquals(18, frame.split("widget Button").length - 1, out);
+		assertTrue(frame.endsWith("widget EditBox 'gui.epictnt.time_bomb_gui.CustomTime' 87,175 120x20 max 32767 hint 'gui.epictnt.time_bomb_gui.CustomTime'\n"), out);
 		Minecraft mc = Minecraft.m_91087_();
 		TimeBombGUIMenu menu = (TimeBombGUIMenu) mc.f_91074_.f_36096_;
 		assertTrue(mc.screen instanceof TimeBombGUIScreen);

@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -10,6 +11,9 @@ public class CompoundTag {
 	public void m_128376_(String key, short value) { values.put(key, value); }
 
 	public short m_128448_(String key) { return values.get(key) instanceof Number n ? n.shortValue() : 0; }
+
+	/** Stub-internal: the keys, in the order they were put. */
+	public Set<String> keys() { return values.keySet(); }
 
 	@Override
 	public String toString() { return values.toString(); }

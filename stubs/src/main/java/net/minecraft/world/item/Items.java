@@ -9,6 +9,9 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().m_41503_(64)));
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
+	/** Stub-internal: the pickaxes the launcher mines with, of tier levels 2 and 3. */
+	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(() -> 2, 1, -2.8F, new Item.Properties()));
+	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(() -> 3, 1, -2.8F, new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);

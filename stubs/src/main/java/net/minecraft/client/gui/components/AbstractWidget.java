@@ -17,7 +17,9 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
+	/** Drawing is not simulated: the widget is recorded. */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		graphics.drawn.add("widget " + this);
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its cube count and children. Drawing is not simulated. */
+/** A baked part: its cube count and children. Drawing is not simulated: render records the part. */
 public class ModelPart {
 	public final int cubes;
 	public final Map<String, ModelPart> children;
@@ -27,5 +27,8 @@ public class ModelPart {
 
 	/** render */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
+		buffer.draw("model part of " + cubes + " cubes, scale " + poseStack.scale());
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, r, g, b, a);
 	}
 }
