@@ -517,8 +517,10 @@ public class Launcher {
 			e.m_6034_(Double.parseDouble(f[1]), Double.parseDouble(f[2]), Double.parseDouble(f[3]));
 			e.m_20334_(Double.parseDouble(f[4]), Double.parseDouble(f[5]), Double.parseDouble(f[6]));
 			CompoundTag tag = new CompoundTag();
-			for (int k = 7; k < f.length; k++)
-				tag.m_128376_(f[k].substring(0, f[k].indexOf('=')), Short.parseShort(f[k].substring(f[k].indexOf('=') + 1)));
+			for (int k = 7; k < f.length; k++) {
+				String[] kv = f[k].split("=", 2);
+				tag.m_128376_(kv[0], Short.parseShort(kv[1]));
+			}
 			e.m_20258_(tag);
 			h.level.m_7967_(e);
 			out.append("loaded ").append(e).append(' ').append(tag).append('\n');
