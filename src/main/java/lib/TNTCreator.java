@@ -1267,7 +1267,7 @@ public class TNTCreator {
 
                 // one random side effect
                 Random unstablee = new Random();
-                switch (unstablee.nextInt(1, 8)) {
+                switch (unstablee.nextInt(1, 9)) {
                     // Whichever effect is rolled reaches 384 blocks and lasts 90 seconds at
                     // amplifier 1.
                     case 1:
@@ -1660,7 +1660,7 @@ public class TNTCreator {
                 }
 
                 Random superunstablee = new Random();
-                switch (superunstablee.nextInt(1, 8)) {
+                switch (superunstablee.nextInt(1, 9)) {
                     // Whichever effect is rolled reaches 576 blocks and lasts 120 seconds at
                     // amplifier 1.
                     case 1:
@@ -2353,7 +2353,7 @@ public class TNTCreator {
                 }
 
                 Random unstabledyne = new Random();
-                switch (unstabledyne.nextInt(1, 8)) {
+                switch (unstabledyne.nextInt(1, 9)) {
                     // Whichever effect is rolled reaches 240 blocks and lasts 22 seconds.
                     case 1:
                         if (level instanceof ServerLevel _level)
@@ -2552,7 +2552,7 @@ public class TNTCreator {
                 }
 
                 Random superunstabledyne = new Random();
-                switch (superunstabledyne.nextInt(1, 8)) {
+                switch (superunstabledyne.nextInt(1, 9)) {
                     // Whichever effect is rolled reaches 360 blocks and lasts 30 seconds.
                     case 1:
                         if (level instanceof ServerLevel _level)

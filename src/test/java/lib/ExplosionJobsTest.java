@@ -3,6 +3,9 @@ package lib;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
@@ -53,11 +56,15 @@ class ExplosionJobsTest {
 		assertHas(Launcher.run(new String[] { "--chunks", "1", "--ticks", "5", "power", "epictnt:landmine_x5" }), "-> now epictnt:landmine_x5", "entities added {}");
 	}
 
-	/** Thrown and dispensed explosives: a dispensed dynamite_x5 blows its own sphere, not plain dynamite's (47 cells). */
+	/** Thrown and dispensed explosives: a dynamite that hits a rat blows once; a dispensed dynamite_x5 blows its own sphere, not plain dynamite's (47 cells). */
 	@Test
 	void thrownAndDispensedExplosivesGoOff() throws Exception {
 		assertHas(Launcher.run(new String[] { "--chunks", "2", "--ticks", "40", "throw", "epictnt:dynamite_x5" }), "entities added {epictnt:dynamite=1}",
 				"minecraft:stone -> minecraft:air: 163 cells, x -4..4 y 0..3 z 21..29");
+		Path world = Files.createTempDirectory("epictnt-world");
+		Files.writeString(world.resolve("entities.txt"), "epictnt:rat 0.5 5.0 3.0 0.0 0.0 0.0\n");
+		assertHas(Launcher.run(new String[] { "--world", world.toString(), "--chunks", "2", "--ticks", "40", "throw", "epictnt:dynamite_x5" }),
+				"removed {epictnt:dynamite=1, epictnt:rat=1}", "packet AdvancedClearSpherePack\n");
 		assertHas(Launcher.run(new String[] { "--chunks", "1", "--ticks", "81", "dispense", "epictnt:tnt_x5" }), "entities added {epictnt:primed_default=1}",
 				"minecraft:stone -> minecraft:air: 783 cells, x -7..7 y -3..3 z -4..10");
 		assertHas(Launcher.run(new String[] { "--chunks", "1", "--ticks", "40", "dispense", "epictnt:dynamite_x5" }), "entities added {epictnt:dynamite=1}",

@@ -248,7 +248,7 @@ public final class ChunkLoader {
 				// bedrock instead of air.
 				if (sectionIndex == 0 && keep_bedrock) { // protect bedrock
 					ExplosionHandler.setAllBedrock(section);
-					block_map.get(longID).m_284173_(15);
+					block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 					continue;
 				}
 				if (section.f_62972_.f_188032_.f_188102_ instanceof HashMapPalette) {
@@ -260,7 +260,7 @@ public final class ChunkLoader {
 				} else {
 					ExplosionHandler.setAll(section.f_62972_.f_188032_.f_188102_, section.f_62972_.f_188032_.f_188101_);
 				}
-				block_map.get(longID).m_284173_(15);
+				block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 				continue;
 			}
 			// Set the internal sub-region to the block API id for air.
@@ -284,7 +284,7 @@ public final class ChunkLoader {
 			final long maskedAirId = air_id & magicEntry.mask;
 
 			longID = ExplosionHandler.asLong(chunkX, sectionY, chunkZ);
-			final byte[] blockData = block_map.get(longID).m_7877_();
+			final byte[] blockData = block_map.computeIfAbsent(longID, k -> new DataLayer()).m_7877_();
 			final long[] rawData = bitstorage.m_13513_();
 
 			// run through according to palettebits
@@ -420,7 +420,7 @@ public final class ChunkLoader {
 				longID = ExplosionHandler.asLongY(longID, sectionY);
 				if (sectionIndex == 0 && keep_bedrock) { // protect bedrock
 					ExplosionHandler.setAllBedrock(section);
-					block_map.get(longID).m_284173_(15);
+					block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 					continue;
 				}
 				if (section.f_62972_.f_188032_.f_188102_ instanceof HashMapPalette) {
@@ -432,7 +432,7 @@ public final class ChunkLoader {
 				} else {
 					ExplosionHandler.setAll(section.f_62972_.f_188032_.f_188102_, section.f_62972_.f_188032_.f_188101_);
 				}
-				block_map.get(longID).m_284173_(15);
+				block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 				continue;
 			} else if (inside != 1) {
 				continue; // section is not inside the sphere
@@ -450,6 +450,10 @@ public final class ChunkLoader {
 				replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
 			}
 			final int air_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.AirState);
+			// Adding air may grow a full palette and drop the crater block added above: look it up again.
+			if (is_crater_blocks) {
+				replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
+			}
 			if (sectionIndex == 0 && keep_bedrock) {
 				bedrock_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.BedrockState);
 			}
@@ -463,7 +467,7 @@ public final class ChunkLoader {
 			}
 
 			longID = ExplosionHandler.asLong(chunkX, sectionY, chunkZ);
-			final byte[] blockData = block_map.get(longID).m_7877_();
+			final byte[] blockData = block_map.computeIfAbsent(longID, k -> new DataLayer()).m_7877_();
 			final long[] rawData = bitstorage.m_13513_();
 
 			for (int x = startX; x <= endX; x++) {
@@ -563,8 +567,8 @@ public final class ChunkLoader {
 		// bounds
 		final int minX = centerX - radius;
 		final int maxX = centerX + radius;
-		final int minY = centerY - radius;
-		final int maxY = centerY + radius;
+		final int minY = centerY - height / 2;
+		final int maxY = centerY + height / 2;
 		final int minZ = centerZ - radius;
 		final int maxZ = centerZ + radius;
 
@@ -623,7 +627,7 @@ public final class ChunkLoader {
 				longID = ExplosionHandler.asLongY(longID, sectionY);
 				if (sectionIndex == 0 && keep_bedrock) { // protect bedrock
 					ExplosionHandler.setAllBedrock(section);
-					block_map.get(longID).m_284173_(15);
+					block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 					continue;
 				}
 				if (section.f_62972_.f_188032_.f_188102_ instanceof HashMapPalette) {
@@ -635,7 +639,7 @@ public final class ChunkLoader {
 				} else {
 					ExplosionHandler.setAll(section.f_62972_.f_188032_.f_188102_, section.f_62972_.f_188032_.f_188101_);
 				}
-				block_map.get(longID).m_284173_(15);
+				block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 				continue;
 			} else if (inside != 1) {
 				continue; // section is not inside the ellipsoid
@@ -654,6 +658,10 @@ public final class ChunkLoader {
 				replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
 			}
 			final int air_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.AirState);
+			// Adding air may grow a full palette and drop the crater block added above: look it up again.
+			if (is_crater_blocks) {
+				replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
+			}
 			if (sectionIndex == 0 && keep_bedrock) {
 				bedrock_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.BedrockState);
 			}
@@ -667,7 +675,7 @@ public final class ChunkLoader {
 			}
 
 			longID = ExplosionHandler.asLong(chunkX, sectionY, chunkZ);
-			final byte[] blockData = block_map.get(longID).m_7877_();
+			final byte[] blockData = block_map.computeIfAbsent(longID, k -> new DataLayer()).m_7877_();
 			final long[] rawData = bitstorage.m_13513_();
 
 			for (int x = startX; x <= endX; x++) {
@@ -833,7 +841,7 @@ public final class ChunkLoader {
 				longID = ExplosionHandler.asLongY(longID, sectionY);
 				if (sectionIndex == 0 && keep_bedrock) { // protect bedrock
 					ExplosionHandler.setAllBedrock(section);
-					block_map.get(longID).m_284173_(15);
+					block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 					continue;
 				}
 				if (section.f_62972_.f_188032_.f_188102_ instanceof HashMapPalette) {
@@ -845,7 +853,7 @@ public final class ChunkLoader {
 				} else {
 					ExplosionHandler.setAll(section.f_62972_.f_188032_.f_188102_, section.f_62972_.f_188032_.f_188101_);
 				}
-				block_map.get(longID).m_284173_(15);
+				block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 				continue;
 			} else if (inside != 1 && sectionIndex != minIndex && sectionIndex != lastIndex) {
 				continue; // section is not inside the cylinder
@@ -863,6 +871,10 @@ public final class ChunkLoader {
 				replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
 			}
 			final int air_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.AirState);
+			// Adding air may grow a full palette and drop the crater block added above: look it up again.
+			if (is_crater_blocks) {
+				replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
+			}
 			if (sectionIndex == 0 && keep_bedrock) {
 				bedrock_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.BedrockState);
 			}
@@ -876,7 +888,7 @@ public final class ChunkLoader {
 			}
 
 			longID = ExplosionHandler.asLong(chunkX, sectionY, chunkZ);
-			final byte[] blockData = block_map.get(longID).m_7877_();
+			final byte[] blockData = block_map.computeIfAbsent(longID, k -> new DataLayer()).m_7877_();
 			final long[] rawData = bitstorage.m_13513_();
 
 			for (int x = startX; x <= endX; x++) {
@@ -1066,6 +1078,10 @@ public final class ChunkLoader {
 							replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
 						}
 						final int air_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.AirState);
+						// Adding air may grow a full palette and drop the crater block added above: look it up again.
+						if (is_crater_blocks) {
+							replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
+						}
 						if (sectionIndex == 0 && keep_bedrock) {
 							bedrock_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.BedrockState);
 						}
@@ -1169,7 +1185,9 @@ public final class ChunkLoader {
 		// Called on every load, so block_map follows the level of the chunk being loaded.
 		loadLevel((ServerLevel) event.getLevel());
 		final FastChunkPosList chunkPosList = unprocessedChunkList.get(dimension);
-		final LevelChunk chunk = (LevelChunk) event.getChunk();
+		// A partly generated chunk is left for the load of its full chunk.
+		if (!(event.getChunk() instanceof LevelChunk chunk))
+			return;
 		final int chunkX = chunk.m_7697_().f_45578_;
 		final int chunkZ = chunk.m_7697_().f_45579_;
 		final long key = FastChunkPosList.asLong(chunkX, chunkZ);
@@ -1237,7 +1255,7 @@ public final class ChunkLoader {
 			// The section key moves to minSec + i, matching how section i is offset from the
 			// level's lowest section.
 			longID = ExplosionHandler.asLongY(longID, minSec + i);
-			block_map.get(longID).m_284173_(15);
+			block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 		}
 		chunk.m_8092_(true); // mark dirty
 	}

@@ -42,8 +42,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Explosion variant that casts its rays by reading block states straight from chunk sections. It
- * removes blocks and applies entity damage in m_46061_; m_46075_ then handles sound, particles and
- * fire.
+ * removes blocks (unless its block interaction is KEEP) and applies entity damage in m_46061_;
+ * m_46075_ then handles sound, particles and fire.
  */
 public class FasterExplosion extends Explosion {
     public enum BlockInteraction { KEEP, DESTROY, DESTROY_WITH_DECAY; }
@@ -229,7 +229,7 @@ public void m_46061_() {
 
     Util.m_214673_(this.toBlow, random);
     Iterator iterator = toBlow.iterator();
-    while (iterator.hasNext()) {
+    while (this.m_254884_() && iterator.hasNext()) {
         BlockPos blockpos = (BlockPos) iterator.next();
         this.level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);
     }

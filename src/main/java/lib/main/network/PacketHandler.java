@@ -13,9 +13,9 @@ import lib.main.network.client.PlayerKnockbackPack;
 import lib.main.network.client.SimpleClearEntireChunkPack;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.AddPackFindersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -40,7 +40,7 @@ public class PacketHandler {
     );
 
     @SubscribeEvent
-    public static void registerPacket(AddPackFindersEvent event) {
+    public static void registerPacket(FMLCommonSetupEvent event) {
         // Called on every side that receives this event, so client and server build the same id
         // table.
         register();

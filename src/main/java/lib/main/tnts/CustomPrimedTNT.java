@@ -127,12 +127,11 @@ public class CustomPrimedTNT {
         public static void real_explode(int explosionID, RegisterList.RawExplosionSettings settings, double rx, double ry, double rz, Level level) {
             if (level.f_46443_) return;
 
-            // Negative coordinates are shifted down by one before the int cast truncates toward
-            // zero. So -0.5 becomes -1 and 2.7 becomes 2, while an exact value such as -2.0
-            // becomes -3.
-            int x = (int) (rx < 0 ? rx - 1 : rx);
-            int y = (int) (ry < 0 ? ry - 1 : ry);
-            int z = (int) (rz < 0 ? rz - 1 : rz);
+            // Coordinates are floored to the block that holds them: -0.5 becomes -1, 2.7 becomes 2
+            // and an exact value such as -2.0 stays -2.
+            int x = (int) Math.floor(rx);
+            int y = (int) Math.floor(ry);
+            int z = (int) Math.floor(rz);
             switch (settings.getExplosionType()) {
                 case CUBE:
                     // Height takes precedence, then width. When only width is set, it is used for
@@ -180,7 +179,7 @@ public class CustomPrimedTNT {
                     break;
             }
 
-            // Sound plays after the explosion, at the truncated block coordinates, for every type,
+            // Sound plays after the explosion, at the floored block coordinates, for every type,
             // including the sphere case skipped above.
             if (settings.getExplosionSound() != null) {
                 SoundEvent event = settings.getExplosionSound();

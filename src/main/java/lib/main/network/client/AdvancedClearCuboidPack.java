@@ -96,14 +96,14 @@ public class AdvancedClearCuboidPack {
 							if (allCornersInside) {
 								if(sectionIndex == 0 && keep_bedrock) {
 									ExplosionHandler.setAllBedrock(section);
-									block_map.get(longID).m_284173_(15);
+									block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 								} else if (section.f_62972_.f_188032_.f_188102_ instanceof HashMapPalette<BlockState>
 										hashMapPalette) {
 									ExplosionHandler.setAllWithValue(hashMapPalette.m_6796_(ExplosionHandler.AirState),hashMapPalette,(SimpleBitStorage)section.f_62972_.f_188032_.f_188101_);
 								} else {
 									ExplosionHandler.setAll(section.f_62972_.f_188032_.f_188102_,section.f_62972_.f_188032_.f_188101_);
 								}
-								block_map.get(longID).m_284173_((byte) 15);
+								block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_((byte) 15);
 								continue;
 							} else {
 								cornerSection++;
@@ -118,7 +118,7 @@ public class AdvancedClearCuboidPack {
 							SimpleBitStorage bitstorage = (SimpleBitStorage) section.f_62972_.f_188032_.f_188101_;
 							ExplosionHandler.MagicEntry magicEntry = ExplosionHandler.other_magic[bitstorage.m_144604_()];
 							long maskedAirId = air_id & magicEntry.mask;
-							byte[] blockData = block_map.get(longID).m_7877_();
+							byte[] blockData = block_map.computeIfAbsent(longID, k -> new DataLayer()).m_7877_();
 							long[] rawData = bitstorage.m_13513_();
 							for(int x = startX; x <= endX; x++) {
 								for(int z = startZ; z <= endZ; z++) {

@@ -115,6 +115,10 @@ public class AdvancedClearCylinderPack {
 									replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
 								}
 								int air_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.AirState);
+								// Adding air may grow a full palette and drop the crater block added above: look it up again.
+								if(is_crater_blocks) {
+									replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
+								}
 								if(sectionIndex == 0 && keep_bedrock) {
 									bedrock_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.BedrockState);
 								}

@@ -63,8 +63,8 @@ public class AdvancedClearEllipsoidPack {
 		
 	    final int minX = centerX - radius;
 	    final int maxX = centerX + radius;
-	    final int minY = centerY - radius;
-	    final int maxY = centerY + radius;
+	    final int minY = centerY - height / 2;
+	    final int maxY = centerY + height / 2;
 	    final int minZ = centerZ - radius;
 	    final int maxZ = centerZ + radius;
 	    
@@ -165,6 +165,9 @@ public class AdvancedClearEllipsoidPack {
 			            		// These ids come from this section's own palette and are only
 			            		// valid against its own bit storage.
 			            		final int air_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.AirState);
+			            		// Adding air may grow a full palette and drop the crater block added above: look it up again.
+			            		if (is_crater_blocks)
+			            			replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
 			            		// bedrock_id is only refreshed for the lowest section; the block
 			            		// test below never reads it for other sections.
 			            		if ( sectionIndex == 0 && keep_bedrock )

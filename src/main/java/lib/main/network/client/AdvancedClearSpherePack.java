@@ -149,6 +149,9 @@ public class AdvancedClearSpherePack {
 			            		
 			            		// These ids are only valid against this section's own bit storage.
 			            		final int air_id = section.f_62972_.f_188032_.f_188102_.m_6796_(ExplosionHandler.AirState);
+			            		// Adding air may grow a full palette and drop the crater block added above: look it up again.
+			            		if (is_crater_blocks)
+			            			replace_id = section.f_62972_.f_188032_.f_188102_.m_6796_(replace_bstate);
 			            		// Only the lowest section needs bedrock_id; the block test never
 			            		// reads it elsewhere.
 			            		if ( sectionIndex == 0 && keep_bedrock )

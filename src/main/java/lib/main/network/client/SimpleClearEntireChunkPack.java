@@ -1,6 +1,7 @@
 package lib.main.network.client;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 
 import it.unimi.dsi.fastutil.longs.Long2ObjectOpenHashMap;
 
@@ -46,9 +47,9 @@ public class SimpleClearEntireChunkPack {
 
 	public SimpleClearEntireChunkPack(FriendlyByteBuf buffer) {
 		this.keepBedrock = buffer.readBoolean();
-		// After the flag, the incoming buffer itself is kept. The pairs are read from it later, on
-		// the client thread.
-		this.buf = buffer;
+		// After the flag, a copy of the incoming buffer is kept: the network layer releases the
+		// buffer itself, and the pairs are read later, on the client thread.
+		this.buf = Unpooled.copiedBuffer(buffer);
 	}
 
 	public void encode(FriendlyByteBuf buffer) {
@@ -138,7 +139,7 @@ public class SimpleClearEntireChunkPack {
 						// Replaces only the y of the per-chunk key with the absolute section y.
 						// With minSec -4, index 0 gives -4.
 						longID = ExplosionHandler.asLongY(longID, minSec + sectionIndex);
-						((DataLayer) (block_map.get(longID))).m_284173_(15);
+						block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 
 						if (sky_map != null) {
 							((DataLayer) (sky_map.get(longID))).m_284173_(0);

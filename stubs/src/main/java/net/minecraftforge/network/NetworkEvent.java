@@ -1,6 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): not the real class, only what the mod uses.
 package net.minecraftforge.network;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -18,9 +20,11 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		/** Runs the work at once (the stand-in's client and server share one thread). */
+		/** Stub-internal: the work queued for the receiving side's thread, run after the message's buffer is released. */
+		public final List<Runnable> work = new ArrayList<>();
+
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
+			this.work.add(work);
 			return CompletableFuture.completedFuture(null);
 		}
 

@@ -91,14 +91,13 @@ public abstract class Level implements LevelAccessor {
 	/** Stub-internal: the loaded chunks. */
 	public java.util.Collection<LevelChunk> chunks() { return chunks.values(); }
 
-	/** Stub-internal: loads the chunk and gives each of its sections a block (0) and sky (15) light layer where none is. */
+	/** Stub-internal: loads the chunk and gives each of its sections a sky (15) light layer where none is; no light source lights it, so it has no block light layer. */
 	public void addChunk(LevelChunk chunk) {
 		int cx = chunk.m_7697_().f_45578_, cz = chunk.m_7697_().f_45579_;
 		chunks.put(ChunkPos.asLong(cx, cz), chunk);
 		LevelLightEngine light = m_7726_().m_7827_();
 		for (int sy = m_151560_(); sy < m_151561_(); sy++) {
 			long key = SectionPos.m_123209_(cx, sy, cz);
-			light.map(LightLayer.BLOCK).computeIfAbsent(key, k -> new DataLayer(0));
 			if (light.map(LightLayer.SKY) != null)
 				light.map(LightLayer.SKY).computeIfAbsent(key, k -> new DataLayer(15));
 		}

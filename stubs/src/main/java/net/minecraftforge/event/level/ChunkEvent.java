@@ -2,22 +2,22 @@
 package net.minecraftforge.event.level;
 
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.chunk.ChunkAccess;
 
 public class ChunkEvent extends LevelEvent {
-	private final LevelChunk chunk;
+	private final ChunkAccess chunk;
 
-	public ChunkEvent(LevelAccessor level, LevelChunk chunk) {
+	public ChunkEvent(LevelAccessor level, ChunkAccess chunk) {
 		super(level);
 		this.chunk = chunk;
 	}
 
-	public LevelChunk getChunk() {
+	public ChunkAccess getChunk() {
 		return chunk;
 	}
 
 	public static class Load extends ChunkEvent {
-		public Load(LevelAccessor level, LevelChunk chunk) {
+		public Load(LevelAccessor level, ChunkAccess chunk) {
 			super(level, chunk);
 		}
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Delivers each message as the game does: encoded, decoded by the registered decoder, handled on the one client. */
+/** Delivers each message as the game does: encoded, decoded by the registered decoder, handled on the one client; the buffer is released before the queued work runs. */
 public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler, NetworkDirection direction) {}
@@ -70,5 +70,7 @@ public class SimpleChannel {
 		M decoded = m.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		m.handler.accept(decoded, () -> context);
+		buf.release();
+		context.work.forEach(Runnable::run);
 	}
 }

@@ -6,7 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The palette of every section here; an id once given stays valid while the storage grows. */
+/** The palette of every section here; when it is full, the container grows and builds a new one from the stored values, so an id given but not yet stored is lost. */
 public class HashMapPalette<T> implements Palette<T> {
 	private final List<T> values = new ArrayList<>();
 	private final Map<T, Integer> ids = new IdentityHashMap<>();
@@ -19,11 +19,11 @@ public class HashMapPalette<T> implements Palette<T> {
 		Integer id = ids.get(value);
 		if (id != null)
 			return id;
+		if (values.size() >= 1 << bits)
+			return owner.grow(bits + 1, value);
 		id = values.size();
 		values.add(value);
 		ids.put(value, id);
-		if (id >= 1 << bits)
-			owner.grow(++bits);
 		return id;
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A chunk column: sections[sectionY - level.m_151560_()]. */
-public class LevelChunk {
+public class LevelChunk extends ChunkAccess {
 	public final Level level;
 	private final ChunkPos pos;
 	private final LevelChunkSection[] sections;

@@ -17,12 +17,15 @@ public class PalettedContainer<T> {
 
 	private PalettedContainer() {}
 
-	void grow(int bits) {
+	/** A wider storage and a new palette of the stored values, then value; gives value's id. */
+	int grow(int bits, T value) {
 		Data<T> old = f_188032_;
+		HashMapPalette<T> palette = new HashMapPalette<>(this, bits);
 		SimpleBitStorage storage = new SimpleBitStorage(bits, 4096);
 		for (int i = 0; i < 4096; i++)
-			storage.set(i, old.f_188101_.get(i));
-		f_188032_ = new Data<>(storage, old.f_188102_);
+			storage.set(i, palette.m_6796_(old.f_188102_.valueFor(old.f_188101_.get(i))));
+		f_188032_ = new Data<>(storage, palette);
+		return palette.m_6796_(value);
 	}
 
 	public T m_63087_(int x, int y, int z) { return get((y << 4 | z) << 4 | x); }
