@@ -175,7 +175,7 @@ public abstract class AdvancedUnloadedObject {
             dos.writeFloat(craterBlockChance);
         }
         
-        public int getBlockDifferece()
+        public int getBlockDifference()
         {
             return this.blockDifference;
         }

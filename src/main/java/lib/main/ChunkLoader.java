@@ -79,7 +79,7 @@ public final class ChunkLoader {
 	 * because the next build appends to whatever is left.
 	 */
 	private final static StringBuilder strBuilder = new StringBuilder();
-	private final static char file_seperator = File.separatorChar;
+	private final static char file_separator = File.separatorChar;
 
 	/**
 	 * Writes affected_chunks/<dimension>.dat only when the plain list has changed, and
@@ -99,8 +99,8 @@ public final class ChunkLoader {
 		}
 		final FastChunkPosList chunkPosList = unprocessedChunkList.get(dimension);
 		if (chunkPosList.has_changes) {
-			String filename = strBuilder.append(path.normalize()).append(file_seperator).append("affected_chunks")
-					.append(file_seperator).append(dimension).append(".dat").toString();
+			String filename = strBuilder.append(path.normalize()).append(file_separator).append("affected_chunks")
+					.append(file_separator).append(dimension).append(".dat").toString();
 			strBuilder.setLength(0); // clear
 			LongFile.writeUnprocessed(chunkPosList.unprocessed, filename);
 			// Cleared only after the write, so a later save skips an unchanged list.
@@ -108,8 +108,8 @@ public final class ChunkLoader {
 		}
 		final List<AdvancedUnloadedObject> list = unprocessedAdvancedChunkList.get(dimension);
 		if (list != null && advancedChanges) {
-			String filename = strBuilder.append(path.normalize()).append(file_seperator).append("affected_chunks")
-					.append(file_seperator).append(dimension).append("_adv.dat").toString();
+			String filename = strBuilder.append(path.normalize()).append(file_separator).append("affected_chunks")
+					.append(file_separator).append(dimension).append("_adv.dat").toString();
 			strBuilder.setLength(0); // clear
 			LongFile.writeAdvancedList(list, filename);
 		}
@@ -133,8 +133,8 @@ public final class ChunkLoader {
 			unprocessedChunkList.put(dimension, new FastChunkPosList());
 		}
 		FastChunkPosList chunkPosList = unprocessedChunkList.get(dimension);
-		String filename = strBuilder.append(path.normalize()).append(file_seperator).append("affected_chunks")
-				.append(file_seperator).append(dimension).append(".dat").toString();
+		String filename = strBuilder.append(path.normalize()).append(file_separator).append("affected_chunks")
+				.append(file_separator).append(dimension).append(".dat").toString();
 		chunkPosList.unprocessed = LongFile.readUnprocessed(filename);
 		chunkPosList.has_changes = false;
 		if (!unprocessedAdvancedChunkList.containsKey(dimension)) {
@@ -142,7 +142,7 @@ public final class ChunkLoader {
 		}
 		final List<AdvancedUnloadedObject> list = unprocessedAdvancedChunkList.get(dimension);
 		// The list was put just above, so this branch always runs, and it is what empties the
-		// builder at 104.
+		// builder.
 		if (list != null) {
 			// Drops the 4 characters of ".dat", so "affected_chunks/x.dat" becomes
 			// "affected_chunks/x_adv.dat" after the append.
@@ -297,25 +297,25 @@ public final class ChunkLoader {
 						// data.
 						int rindex = (y << 4 | z) << 4 | x;
 						// optimized division to find the long holding the value
-						int e = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
+						int wordIndex = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
 								>> magicEntry.divideShift);
-						// e is the long holding cell rindex, and k is the bit offset inside it.
-						// With 16 values per long and 4 bits, rindex 37 gives e = 2 and k = (37 -
-						// 32) * 4 = 20.
-						int k = (rindex - e * magicEntry.valuesPerLong) * magicEntry.bits;
-						final long j = rawData[e];
-						int l = (int) ((j >> k) & magicEntry.mask);
+						// wordIndex is the long holding cell rindex, and bitShift is the bit offset
+						// inside it. With 16 values per long and 4 bits, rindex 37 gives wordIndex =
+						// 2 and bitShift = (37 - 32) * 4 = 20.
+						int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
+						final long word = rawData[wordIndex];
+						int value = (int) ((word >> bitShift) & magicEntry.mask);
 						// The bedrock test comes before the air test so kept bedrock is neither
 						// rewritten nor lit.
-						if (sectionIndex == 0 && keep_bedrock && l == bedrock_id) {
+						if (sectionIndex == 0 && keep_bedrock && value == bedrock_id) {
 							continue;
 						}
 						// check if the block is already a air block
-						if (l == air_id) {
+						if (value == air_id) {
 							continue;
 						}
 						// set to air
-						rawData[e] = j & ~(magicEntry.mask << k) | (maskedAirId << k);
+						rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (maskedAirId << bitShift);
 
 						// set light
 						rindex = y << 8 | z << 4 | x;
@@ -368,7 +368,7 @@ public final class ChunkLoader {
 		final int radiusSquared = sphere.getRadiusSquared();
 
 		// irregular craters
-		final int blockDifference = sphere.getBlockDifferece();
+		final int blockDifference = sphere.getBlockDifference();
 		// With radius 10 and blockDifference 3, this is 49, so cells at squared distance 50..100
 		// form the ragged shell.
 		final int minRadSquared = (radius - blockDifference) * (radius - blockDifference);
@@ -507,17 +507,17 @@ public final class ChunkLoader {
 						// data.
 						int rindex = (y << 4 | z) << 4 | x;
 						// optimized division to find the long holding the value
-						int e = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
+						int wordIndex = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
 								>> magicEntry.divideShift);
-						int k = (rindex - e * magicEntry.valuesPerLong) * magicEntry.bits;
-						final long j = rawData[e];
-						final int l = (int) ((j >> k) & magicEntry.mask);
+						int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
+						final long word = rawData[wordIndex];
+						final int value = (int) ((word >> bitShift) & magicEntry.mask);
 
-						if (sectionIndex == 0 && keep_bedrock && l == bedrock_id) {
+						if (sectionIndex == 0 && keep_bedrock && value == bedrock_id) {
 							continue;
 						}
 						// check if the block is already a air block
-						if (l == air_id) {
+						if (value == air_id) {
 							continue;
 						}
 						// if it is a crater block or not
@@ -526,13 +526,13 @@ public final class ChunkLoader {
 							// cells. A missed draw leaves the cell unchanged unless
 							// airCraterBlocks is set.
 							if (rng.nextFloat() < craterBlockChance) {
-								rawData[e] = j & ~(magicEntry.mask << k) | (masked_replace << k);
+								rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (masked_replace << bitShift);
 							} else if (airCraterBlocks) {
-								rawData[e] = j & ~(magicEntry.mask << k) | (maskedAirId << k);
+								rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (maskedAirId << bitShift);
 							}
 						} else {
 							// set to air
-							rawData[e] = j & ~(magicEntry.mask << k) | (maskedAirId << k);
+							rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (maskedAirId << bitShift);
 						}
 
 						// set light
@@ -580,7 +580,7 @@ public final class ChunkLoader {
 		final double radiusSquared = ellipsoid.getRadiusSquared();
 
 		// irregular craters
-		final int blockDifference = ellipsoid.getBlockDifferece();
+		final int blockDifference = ellipsoid.getBlockDifference();
 		final int minRadSquared = (radius - blockDifference) * (radius - blockDifference);
 		// With height 12 and blockDifference 2, this is (6 - 2)² = 16.
 		final int minRadSquaredHeight = (height / 2 - blockDifference) * (height / 2 - blockDifference);
@@ -716,30 +716,30 @@ public final class ChunkLoader {
 						// data.
 						int rindex = (y << 4 | z) << 4 | x;
 						// optimized division to find the long holding the value
-						int e = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
+						int wordIndex = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
 								>> magicEntry.divideShift);
-						int k = (rindex - e * magicEntry.valuesPerLong) * magicEntry.bits;
-						final long j = rawData[e];
-						final int l = (int) ((j >> k) & magicEntry.mask);
+						int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
+						final long word = rawData[wordIndex];
+						final int value = (int) ((word >> bitShift) & magicEntry.mask);
 
-						if (sectionIndex == 0 && keep_bedrock && l == bedrock_id) {
+						if (sectionIndex == 0 && keep_bedrock && value == bedrock_id) {
 							continue;
 						}
 						// check if the block is already a air block
-						if (l == air_id) {
+						if (value == air_id) {
 							continue;
 						}
 						// if it is a crater block or not
 						if (is_crater_blocks && dxdzSquared / minRadSquared
 								+ dySquared / minRadSquaredHeight > 1.0d) {
 							if (rng.nextFloat() < craterBlockChance) {
-								rawData[e] = j & ~(magicEntry.mask << k) | (masked_replace << k);
+								rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (masked_replace << bitShift);
 							} else if (airCraterBlocks) {
-								rawData[e] = j & ~(magicEntry.mask << k) | (maskedAirId << k);
+								rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (maskedAirId << bitShift);
 							}
 						} else {
 							// set to air
-							rawData[e] = j & ~(magicEntry.mask << k) | (maskedAirId << k);
+							rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (maskedAirId << bitShift);
 						}
 
 						// set light
@@ -756,22 +756,22 @@ public final class ChunkLoader {
 	}
 
 	// Basically the same as sphereSingle except the conditions to place air in the section region
-	public final static void cylinderSingle(final ServerLevel level, final AdvancedUnloadedObject.Cylinder cyliner,
+	public final static void cylinderSingle(final ServerLevel level, final AdvancedUnloadedObject.Cylinder cylinder,
 			final LevelChunk chunk) {
 		// The column test runs once for the whole chunk, since a cylinder's horizontal
 		// cross-section is the same at every y. Vertical bounds follow cubeSingle: height 10 at
 		// centerY 64 gives 59..68.
-		final int centerX = cyliner.getCenterX();
-		final int centerY = cyliner.getCenterY();
-		final int centerZ = cyliner.getCenterZ();
-		final int radius = cyliner.getRadius();
-		final int height = cyliner.getHeight();
+		final int centerX = cylinder.getCenterX();
+		final int centerY = cylinder.getCenterY();
+		final int centerZ = cylinder.getCenterZ();
+		final int radius = cylinder.getRadius();
+		final int height = cylinder.getHeight();
 		final int chunkX = chunk.m_7697_().f_45578_;
 		final int chunkZ = chunk.m_7697_().f_45579_;
 		final int minSec = level.m_151560_();
 
 		// world checks
-		final boolean keep_bedrock = cyliner.getKeepBedrock();
+		final boolean keep_bedrock = cylinder.getKeepBedrock();
 
 		// bounds
 		final int minX = centerX - radius;
@@ -786,18 +786,18 @@ public final class ChunkLoader {
 		final int maxIndex = Math.min((level.m_151558_() - level.m_141937_()) >> 4, (maxY >> 4) - minSec + 1);
 
 		// squared_dist for square blocks
-		final int radiusSquared = cyliner.getRadiusSquared();
+		final int radiusSquared = cylinder.getRadiusSquared();
 
 		// irregular craters
-		final int blockDifference = cyliner.getBlockDifferece();
+		final int blockDifference = cylinder.getBlockDifference();
 		final int minRadSquared = (radius - blockDifference) * (radius - blockDifference);
 		final boolean is_irregular = blockDifference != 0;
 
 		// crater blocks
-		final BlockState replace_bstate = cyliner.getReplaceBstateID() == -1 ? null
-				: RegisterList.blockStateCraterID.get(cyliner.getReplaceBstateID());
-		final boolean airCraterBlocks = cyliner.getAirCraterBlocks();
-		final float craterBlockChance = cyliner.getCraterBlockChance();
+		final BlockState replace_bstate = cylinder.getReplaceBstateID() == -1 ? null
+				: RegisterList.blockStateCraterID.get(cylinder.getReplaceBstateID());
+		final boolean airCraterBlocks = cylinder.getAirCraterBlocks();
+		final float craterBlockChance = cylinder.getCraterBlockChance();
 		// don't run crater blocks stuff unless we actually wanna do it.
 		final boolean is_crater_blocks = replace_bstate != null && is_irregular;
 
@@ -921,28 +921,28 @@ public final class ChunkLoader {
 						// data.
 						int rindex = (y << 4 | z) << 4 | x;
 						// optimized division to find the long holding the value
-						int e = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
+						int wordIndex = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
 								>> magicEntry.divideShift);
-						int k = (rindex - e * magicEntry.valuesPerLong) * magicEntry.bits;
-						final long j = rawData[e];
-						final int l = (int) ((j >> k) & magicEntry.mask);
+						int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
+						final long word = rawData[wordIndex];
+						final int value = (int) ((word >> bitShift) & magicEntry.mask);
 
-						if (sectionIndex == 0 && keep_bedrock && l == bedrock_id) {
+						if (sectionIndex == 0 && keep_bedrock && value == bedrock_id) {
 							continue;
 						}
 						// check if the block is already a air block
-						if (l == air_id) {
+						if (value == air_id) {
 							continue;
 						}
 
 						if (is_crater_blocks && dzdxSquared > minRadSquared) {
 							if (rng.nextFloat() < craterBlockChance) {
-								rawData[e] = j & ~(magicEntry.mask << k) | (masked_replace << k);
+								rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (masked_replace << bitShift);
 							} else if (airCraterBlocks) {
-								rawData[e] = j & ~(magicEntry.mask << k) | (maskedAirId << k);
+								rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (maskedAirId << bitShift);
 							}
 						} else {
-							rawData[e] = j & ~(magicEntry.mask << k) | (maskedAirId << k);
+							rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (maskedAirId << bitShift);
 						}
 
 						// set light
@@ -979,7 +979,7 @@ public final class ChunkLoader {
 		// squared_dist for square blocks
 		final int radiusSquared = cone.getRadiusSquared();
 		// irregular craters
-		final int blockDifference = cone.getBlockDifferece();
+		final int blockDifference = cone.getBlockDifference();
 		// crater blocks
 		final BlockState replace_bstate = cone.getReplaceBstateID() == -1 ? null
 				: RegisterList.blockStateCraterID.get(cone.getReplaceBstateID());
@@ -1107,7 +1107,7 @@ public final class ChunkLoader {
 						// only traverse the y range of the cone inside this section.
 						final int yStart = Math.max(sectionBaseY, minY);
 						// Limits y to where this section and the cone's span overlap. y stays
-						// absolute and is made local at 976.
+						// absolute and is made local below.
 						final int yEnd = Math.min(sectionBaseY + 15, maxY);
 						// The cell is taken when it lies within the cone radius at its distance
 						// from the tip and at least one of these holds: crater mode, a regular
@@ -1121,22 +1121,22 @@ public final class ChunkLoader {
 								// get the relative index to the regions size (actually to the palette
 								// block data size).
 								// note: this is the same index as for the block lighting data.
-								final int dy = y & 0x0f;
+								final int localY = y & 0x0f;
 								// y & 0x0f gives the local y even for negative y, for example -1 &
 								// 15 = 15.
-								int rindex = (dy << 4 | localZ) << 4 | localX;
+								int rindex = (localY << 4 | localZ) << 4 | localX;
 								// optimized division to find the long holding the value
-								int e = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
+								int wordIndex = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32
 										>> magicEntry.divideShift);
-								int k = (rindex - e * magicEntry.valuesPerLong) * magicEntry.bits;
-								final long j = rawData[e];
-								final int l = (int) ((j >> k) & magicEntry.mask);
+								int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
+								final long word = rawData[wordIndex];
+								final int value = (int) ((word >> bitShift) & magicEntry.mask);
 
-								if (sectionIndex == 0 && keep_bedrock && l == bedrock_id) {
+								if (sectionIndex == 0 && keep_bedrock && value == bedrock_id) {
 									continue;
 								}
 								// check if the block is already a air block
-								if (l == air_id) {
+								if (value == air_id) {
 									continue;
 								}
 								// if it is a crater block or not, and if the block is outside
@@ -1145,17 +1145,17 @@ public final class ChunkLoader {
 									// Crater blocks apply only outside the reduced radius at this
 									// y. Inside it, cells always become air.
 									if (rng.nextFloat() < craterBlockChance) {
-										rawData[e] = j & ~(magicEntry.mask << k) | (masked_replace << k);
+										rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (masked_replace << bitShift);
 									} else if (airCraterBlocks) {
-										rawData[e] = j & ~(magicEntry.mask << k) | (maskedAirId << k);
+										rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (maskedAirId << bitShift);
 									}
 								} else {
 									// set to air
-									rawData[e] = j & ~(magicEntry.mask << k) | (maskedAirId << k);
+									rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (maskedAirId << bitShift);
 								}
 
 								// set light
-								rindex = dy << 8 | localZ << 4 | localX;
+								rindex = localY << 8 | localZ << 4 | localX;
 								int byteIndex = rindex >> 1;
 								int nibbleShift = 4 * (rindex & 1);
 								blockData[byteIndex] |= 15 << nibbleShift;

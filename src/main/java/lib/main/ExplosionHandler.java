@@ -126,10 +126,10 @@ public final class ExplosionHandler {
 		final MagicEntry magicEntry = other_magic[bitstorage.m_144604_()];
 		final long[] rawData = bitstorage.m_13513_();
 		for (int rindex = 0; rindex < 4096; rindex++) {
-			final int e = rindex / magicEntry.valuesPerLong;
-			final int k = (rindex - e * magicEntry.valuesPerLong) * magicEntry.bits;
-			if ((rawData[e] >> k & magicEntry.mask) != bedrock_id)
-				rawData[e] = rawData[e] & ~(magicEntry.mask << k) | air_id << k;
+			final int wordIndex = rindex / magicEntry.valuesPerLong;
+			final int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
+			if ((rawData[wordIndex] >> bitShift & magicEntry.mask) != bedrock_id)
+				rawData[wordIndex] = rawData[wordIndex] & ~(magicEntry.mask << bitShift) | air_id << bitShift;
 		}
 	}
 

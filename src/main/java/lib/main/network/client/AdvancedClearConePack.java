@@ -203,10 +203,10 @@ public class AdvancedClearConePack {
                                     // craterBlockChance. The random number is drawn only in that
                                     // case.
                                     if (is_crater_blocks || !is_irregular || horizDistSq <= rSqCacheIrregular[Math.abs(y - centerY)] || !(rng.nextFloat() < craterBlockChance)) {
-                                        dy = y & 0xF;
+                                        int localY = y & 0xF;
                                         // Block order is y, then z, then x, with 4 bits each,
                                         // matching the section's layout.
-                                        int rindex = (dy << 4 | localZ) << 4 | localX;
+                                        int rindex = (localY << 4 | localZ) << 4 | localX;
                                         int wordIndex = (int) ((rindex * magicEntry.divideMulLong + magicEntry.divideAddLong) >> 32 >> magicEntry.divideShift);
                                         int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
                                         long word = rawData[wordIndex];
@@ -233,7 +233,7 @@ public class AdvancedClearConePack {
 
                                             // Same value as rindex. Light nibbles are packed two
                                             // per byte, with even indices in the low nibble.
-                                            int index = dy << 8 | localZ << 4 | localX;
+                                            int index = localY << 8 | localZ << 4 | localX;
 
                                             // ORing in 15 sets the nibble to full light whatever
                                             // it held before.
@@ -316,7 +316,7 @@ public class AdvancedClearConePack {
         LevelRenderer renderer = minecraft.f_91060_;
         regularCone(level);
         //--- Chunk rerendering ---//
-        net.minecraft.client.renderer.chunk.ChunkRenderDispatcher.RenderChunk[] renderChunks = renderer.f_109469_.f_110843_;
+        ChunkRenderDispatcher.RenderChunk[] renderChunks = renderer.f_109469_.f_110843_;
         for (ChunkRenderDispatcher.RenderChunk renderChunk : renderChunks) {
             renderChunk.m_112828_(false);
         }

@@ -103,7 +103,7 @@ public class AdvancedClearCuboidPack {
 								} else {
 									ExplosionHandler.setAll(section.f_62972_.f_188032_.f_188102_,section.f_62972_.f_188032_.f_188101_);
 								}
-								block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_((byte) 15);
+								block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 								continue;
 							} else {
 								cornerSection++;
@@ -124,12 +124,12 @@ public class AdvancedClearCuboidPack {
 								for(int z = startZ; z <= endZ; z++) {
 									for(int y = startY; y <= endY; y++) {
 										int rindex = (y << 4 | z) << 4 | x;
-										int e = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32 >> magicEntry.divideShift);
-										int k = (rindex - e * magicEntry.valuesPerLong) * magicEntry.bits;
-										long j = rawData[e];
-										final int l = (int) (j >> k & magicEntry.mask);
-										if(!(sectionIndex == 0 && keep_bedrock && l == bedrock_id) && l != air_id) {
-											rawData[e] = j & ~(magicEntry.mask << k) | maskedAirId << k;
+										int wordIndex = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32 >> magicEntry.divideShift);
+										int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
+										long word = rawData[wordIndex];
+										final int value = (int) (word >> bitShift & magicEntry.mask);
+										if(!(sectionIndex == 0 && keep_bedrock && value == bedrock_id) && value != air_id) {
+											rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | maskedAirId << bitShift;
 											int index = y << 8 | z << 4 | x;
 											int dataIndex = index >> 1;
 											int dataNibble = 4 * (index & 1);

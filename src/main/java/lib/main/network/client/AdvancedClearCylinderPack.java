@@ -100,7 +100,7 @@ public class AdvancedClearCylinderPack {
 								if(blockLayer == null) {
 									block_map.put(longID,new DataLayer(15));
 								} else {
-									blockLayer.m_284173_((byte) 15);
+									blockLayer.m_284173_(15);
 								}
 								continue;
 								
@@ -149,19 +149,19 @@ public class AdvancedClearCylinderPack {
 														is_irregular && dzdxSquared > minRadSquared && rng.nextFloat() < craterBlockChance) continue;
 
 													int rindex = (y << 4 | z) << 4 | x;
-													int e = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32 >> magicEntry.divideShift);
-													int k = (rindex - e * magicEntry.valuesPerLong) * magicEntry.bits;
-													long j = rawData[e];
-													final int l = (int) (j >> k & magicEntry.mask);
-													if(!(sectionIndex == 0 && keep_bedrock && l == bedrock_id) && l != air_id) {
+													int wordIndex = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32 >> magicEntry.divideShift);
+													int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
+													long word = rawData[wordIndex];
+													final int value = (int) (word >> bitShift & magicEntry.mask);
+													if(!(sectionIndex == 0 && keep_bedrock && value == bedrock_id) && value != air_id) {
 														if (is_crater_blocks && dzdxSquared > minRadSquared) {
 															if (rng.nextFloat() < craterBlockChance) {
-																rawData[e] = j & ~(magicEntry.mask << k) | masked_replace << k;
+																rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | masked_replace << bitShift;
 															} else if (airCraterBlocks) {
-																rawData[e] = j & ~(magicEntry.mask << k) | maskedAirId << k;
+																rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | maskedAirId << bitShift;
 															}
 														} else {
-															rawData[e] = j & ~(magicEntry.mask << k) | maskedAirId << k;
+															rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | maskedAirId << bitShift;
 														}
 														int index = y << 8 | z << 4 | x;
 														int dataIndex = index >> 1;

@@ -221,36 +221,36 @@ public class AdvancedClearEllipsoidPack {
 											// Storage order is y, then z, then x, at 4 bits each:
 											// x 3, z 2 and y 1 give 256 + 32 + 3 = 291.
 											index = ((y << 4) | z) << 4 | x;
-									        // e picks the long in rawData and k the bit offset
-									        // inside it, so e must equal index / valuesPerLong,
+									        // wordIndex picks the long in rawData and bitShift the bit offset
+									        // inside it, so wordIndex must equal index / valuesPerLong,
 									        // computed with magicEntry's multiply and shifts
 									        // instead of a division.
-									        int e = (int)((index * magicEntry.divideMulLong + magicEntry.divideAddLong) >> 32 >> magicEntry.divideShift);
-									        int k = (index - e * magicEntry.valuesPerLong) * (magicEntry.bits);
-									        long j = rawData[e];
-									        int l = (int)((j >> k) & magicEntry.mask);
+									        int wordIndex = (int)((index * magicEntry.divideMulLong + magicEntry.divideAddLong) >> 32 >> magicEntry.divideShift);
+									        int bitShift = (index - wordIndex * magicEntry.valuesPerLong) * (magicEntry.bits);
+									        long word = rawData[wordIndex];
+									        int value = (int)((word >> bitShift) & magicEntry.mask);
 											// Air entries are left alone and get no light. In the
 											// lowest section with keep_bedrock, bedrock entries
 											// are kept too.
-											if ((sectionIndex != 0 || !keep_bedrock || l != bedrock_id) && l != air_id) {
+											if ((sectionIndex != 0 || !keep_bedrock || value != bedrock_id) && value != air_id) {
 												// In crater mode every band block draws once: with
 												// chance craterBlockChance it becomes
 												// replace_bstate, otherwise it turns to air only if
 												// airCraterBlocks is set.
 												if ( is_crater_blocks && (dxdzSquared / minRadSquared + dy*dy / minRadSquaredHeight) > 1 ) {
 													if ( rng.nextFloat() < craterBlockChance )
-														rawData[e] = (j & ~(magicEntry.mask << k)) | (masked_replace << k);
+														rawData[wordIndex] = (word & ~(magicEntry.mask << bitShift)) | (masked_replace << bitShift);
 													else if (airCraterBlocks)
-														rawData[e] = (j & ~(magicEntry.mask << k)) | (maskedAirId << k);
+														rawData[wordIndex] = (word & ~(magicEntry.mask << bitShift)) | (maskedAirId << bitShift);
 												} else
-													rawData[e] = (j & ~(magicEntry.mask << k)) | (maskedAirId << k);
+													rawData[wordIndex] = (word & ~(magicEntry.mask << bitShift)) | (maskedAirId << bitShift);
 								                
 								                //Ensure max light levels
 			                    				index = (y << 8) | (z << 4) | x;
 			                        	        // Each byte holds two 4-bit values, the even index
 			                        	        // in the low nibble and the odd in the high. Index
 			                        	        // 291 sets 0xF0 in byte 145.
-			                        	        blockData[index >> 1] |= (byte) (0xF << (4 * (index & 0x1)));
+			                        	        blockData[index >> 1] |= 0xF << (4 * (index & 0x1));
 											}
 										}
 									}

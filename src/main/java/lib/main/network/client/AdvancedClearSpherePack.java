@@ -82,7 +82,7 @@ public class AdvancedClearSpherePack {
 	    final int maxXChunk = maxX >> 4;
 	    final int maxZChunk = maxZ >> 4;
 		
-		int bedrock_id = 0, index, dx, dz, dxdzSquared, dxSquared, dy, dysquare, dydxz, x, y, z, chunkX_block_offset, x_block_min, x_block_max, chunkY_block_offset, y_block_min, y_block_max, chunkZ_block_offset, z_block_min, z_block_max;
+		int bedrock_id = 0, index, dx, dz, dydxdzSquared, dxSquared, absY, dySquared, dydxSquared, x, y, z, chunkX_block_offset, x_block_min, x_block_max, chunkY_block_offset, y_block_min, y_block_max, chunkZ_block_offset, z_block_min, z_block_max;
 		LevelLightEngine lightEngine = cache.m_7827_();
 		LightEngine<?,?> block_engine = (LightEngine<?,?>) lightEngine.m_75814_(LightLayer.BLOCK);
 		Long2ObjectOpenHashMap<DataLayer> block_map = block_engine.f_283849_.f_75731_.f_75518_;
@@ -183,53 +183,53 @@ public class AdvancedClearSpherePack {
 									// Here y is looped before z, which also fixes the order of rng
 									// draws in the band.
 									for(y = y_block_min; y <= y_block_max; y++) {
-										// dy holds the absolute block y, and dysquare becomes the
+										// absY holds the absolute block y, and dySquared becomes the
 										// squared offset from centerY.
-										dy = chunkY_block_offset + y;
-										dysquare = dy - centerY;
-										dysquare *= dysquare;
-										dydxz =  dxSquared + dysquare;
+										absY = chunkY_block_offset + y;
+										dySquared = absY - centerY;
+										dySquared *= dySquared;
+										dydxSquared =  dxSquared + dySquared;
 										// Partial sums let whole rows drop out early. With radius
 										// 5, dx 3 and dy 4 give 25, still inside, and dz 1 then
 										// gives 26, which is skipped.
-										if ( dydxz > radiusSquared ) continue;
+										if ( dydxSquared > radiusSquared ) continue;
 											
 										for(z = z_block_min; z <= z_block_max; z++) {
 											dz = chunkZ_block_offset + z - centerZ;
-											dxdzSquared = dydxz + dz*dz;
-											if (dxdzSquared > radiusSquared) continue;
+											dydxdzSquared = dydxSquared + dz*dz;
+											if (dydxdzSquared > radiusSquared) continue;
 											
 											//Irregular edge: randomly leave some blocks untouched
-											if (!is_crater_blocks && is_irregular && dxdzSquared > minRadSquared && rng.nextFloat() < craterBlockChance)
+											if (!is_crater_blocks && is_irregular && dydxdzSquared > minRadSquared && rng.nextFloat() < craterBlockChance)
 												continue;
 			
 											// For example, x 3, z 2 and y 1 give 256 + 32 + 3 =
 											// 291.
 											index = ((y << 4) | z) << 4 | x;
-									        // e must equal index / valuesPerLong so that k stays
+									        // wordIndex must equal index / valuesPerLong so that bitShift stays
 									        // within one long.
-									        int e = (int)((index * magicEntry.divideMulLong + magicEntry.divideAddLong) >> 32 >> magicEntry.divideShift);
-									        int k = (index - e * magicEntry.valuesPerLong) * (magicEntry.bits);
-									        long j = rawData[e];
-									        int l = (int)((j >> k) & magicEntry.mask);
+									        int wordIndex = (int)((index * magicEntry.divideMulLong + magicEntry.divideAddLong) >> 32 >> magicEntry.divideShift);
+									        int bitShift = (index - wordIndex * magicEntry.valuesPerLong) * (magicEntry.bits);
+									        long word = rawData[wordIndex];
+									        int value = (int)((word >> bitShift) & magicEntry.mask);
 											// Air entries and, with keep_bedrock, bedrock in the
 											// lowest section are left alone.
-											if ((sectionIndex != 0 || !keep_bedrock || l != bedrock_id) && l != air_id) {
+											if ((sectionIndex != 0 || !keep_bedrock || value != bedrock_id) && value != air_id) {
 												// With chance craterBlockChance a band block becomes
 												// replace_bstate, otherwise it turns to air only if
 												// airCraterBlocks is set.
-												if ( is_crater_blocks && dxdzSquared > minRadSquared ) {
+												if ( is_crater_blocks && dydxdzSquared > minRadSquared ) {
 													if ( rng.nextFloat() < craterBlockChance )
-														rawData[e] = (j & ~(magicEntry.mask << k)) | (masked_replace << k);
+														rawData[wordIndex] = (word & ~(magicEntry.mask << bitShift)) | (masked_replace << bitShift);
 													else if (airCraterBlocks)
-														rawData[e] = (j & ~(magicEntry.mask << k)) | (maskedAirId << k);
+														rawData[wordIndex] = (word & ~(magicEntry.mask << bitShift)) | (maskedAirId << bitShift);
 												} else
-													rawData[e] = (j & ~(magicEntry.mask << k)) | (maskedAirId << k);
+													rawData[wordIndex] = (word & ~(magicEntry.mask << bitShift)) | (maskedAirId << bitShift);
 								                
 								                //Ensure max light levels
 			                    				index = (y << 8) | (z << 4) | x;
 			                        	        // Index 291 sets the high nibble 0xF0 of byte 145.
-			                        	        blockData[index >> 1] |= (byte) (0xF << (4 * (index & 0x1)));
+			                        	        blockData[index >> 1] |= 0xF << (4 * (index & 0x1));
 											}
 										}
 									}

@@ -78,12 +78,12 @@ public class ClearMarkedChunkPack {
 			for (int rindex = 0; rindex < 4096; rindex++) {
 				if (marked.get(sectionIndex << 12 | rindex) == 0)
 					continue;
-				final int e = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32 >> magicEntry.divideShift);
-				final int k = (rindex - e * magicEntry.valuesPerLong) * magicEntry.bits;
-				final long j = rawData[e];
-				if ((int) (j >> k & magicEntry.mask) == air_id)
+				final int wordIndex = (int) (rindex * magicEntry.divideMulLong + magicEntry.divideAddLong >> 32 >> magicEntry.divideShift);
+				final int bitShift = (rindex - wordIndex * magicEntry.valuesPerLong) * magicEntry.bits;
+				final long word = rawData[wordIndex];
+				if ((int) (word >> bitShift & magicEntry.mask) == air_id)
 					continue;
-				rawData[e] = j & ~(magicEntry.mask << k) | (air_id & magicEntry.mask) << k;
+				rawData[wordIndex] = word & ~(magicEntry.mask << bitShift) | (air_id & magicEntry.mask) << bitShift;
 				blockData[rindex >> 1] |= 15 << 4 * (rindex & 1);
 			}
 		}

@@ -56,8 +56,8 @@ public class ClearSectionListPack {
 	 */
 	public void encode(FriendlyByteBuf buffer) {
 		buffer.writeInt(affectedSections.size());
-		for (Long l : affectedSections) {
-			buffer.writeLong(l);
+		for (Long sectionKey : affectedSections) {
+			buffer.writeLong(sectionKey);
 		}
 	}
 
@@ -73,13 +73,13 @@ public class ClearSectionListPack {
 		final Long2ObjectOpenHashMap<DataLayer> block_map = block_engine.f_283849_.f_75731_.f_75518_;
 		/* le ciel n'est pas pris en compte */
 
-		for (long l : affectedSections) {
-			int x = BlockMarker.x(l);
-			int y = BlockMarker.y(l);
-			int z = BlockMarker.z(l);
+		for (long sectionKey : affectedSections) {
+			int x = BlockMarker.x(sectionKey);
+			int y = BlockMarker.y(sectionKey);
+			int z = BlockMarker.z(sectionKey);
 
 			LevelChunk chunk = world.m_6325_(x, z);
-			LevelChunkSection section = chunk.m_183278_(BlockMarker.y(l));
+			LevelChunkSection section = chunk.m_183278_(BlockMarker.y(sectionKey));
 
 			// With a HashMapPalette, the value the palette gives for AirState is written into
 			// every slot of the bit storage. Any other palette goes through setAll.

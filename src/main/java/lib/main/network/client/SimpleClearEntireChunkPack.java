@@ -142,7 +142,7 @@ public class SimpleClearEntireChunkPack {
 						block_map.computeIfAbsent(longID, k -> new DataLayer()).m_284173_(15);
 
 						if (sky_map != null) {
-							((DataLayer) (sky_map.get(longID))).m_284173_(0);
+							sky_map.get(longID).m_284173_(0);
 						}
 					}
 				}
