@@ -102,7 +102,7 @@ public class FastBitSet
         
         start = System.nanoTime();
 
-        java.util.BitSet test2 = new java.util.BitSet(30000 * 16 * 16 * 16);
+        BitSet test2 = new BitSet(30000 * 16 * 16 * 16);
 
 
         for (int offset = 0; offset < 30000; offset++)

@@ -58,7 +58,7 @@ public class FasterExplosion extends Explosion {
     private final float radius;
     private final DamageSource damageSource;
 
-    private final ObjectArrayList<BlockPos> toBlow = new ObjectArrayList();
+    private final ObjectArrayList<BlockPos> toBlow = new ObjectArrayList<>();
     private final Map<Player, Vec3> hitPlayers = Maps.newHashMap();
     private final int minSec;
     private final int maxBuildHeight;
@@ -67,7 +67,7 @@ public class FasterExplosion extends Explosion {
     private final boolean fire;
 
     public FasterExplosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction blockInteraction) {
-        this(level, source, (DamageSource)null, (ExplosionDamageCalculator)null, x, y, z, radius, fire, blockInteraction);
+        this(level, source, null, null, x, y, z, radius, fire, blockInteraction);
     }
 
     public FasterExplosion(Level level, @Nullable Entity source, @Nullable DamageSource damageSource, @Nullable ExplosionDamageCalculator damageCalculator, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction blockInteraction) {
@@ -124,7 +124,7 @@ public class FasterExplosion extends Explosion {
                 }
             }
 
-            return (float)misses / (float)total;
+            return (float)misses / total;
         } else {
             return 0.0F;
         }
@@ -132,9 +132,8 @@ public class FasterExplosion extends Explosion {
 
 
 
-    public static final void level_explode(ServerLevel level, @Nullable Entity source, double x, double y, double z, float radius, boolean bln) {
-        Explosion.BlockInteraction blockInteraction = Explosion.BlockInteraction.DESTROY;
-        FasterExplosion explosion = new FasterExplosion(level, source, x, y, z, radius, bln, blockInteraction);
+    public static final void level_explode(ServerLevel level, @Nullable Entity source, double x, double y, double z, float radius, boolean fire) {
+        FasterExplosion explosion = new FasterExplosion(level, source, x, y, z, radius, fire, Explosion.BlockInteraction.DESTROY);
         // m_46061_ must run first because it fills toBlow, which the fire step in m_46075_ reads.
         explosion.m_46061_();
         explosion.m_46075_(true);
@@ -147,7 +146,7 @@ public class FasterExplosion extends Explosion {
             }
         }
     }
-    public static final ObjectArrayList<BlockPos> empty_TOBLOW = new ObjectArrayList();
+    public static final ObjectArrayList<BlockPos> empty_TOBLOW = new ObjectArrayList<>();
     public Map<Player, Vec3> m_46078_() {
         return hitPlayers;
     }
@@ -196,7 +195,7 @@ public void m_46061_() {
                             byte localX = (byte)((bX & 15));
                             byte localY = (byte)((bY & 15));
                             byte localZ = (byte)((bZ & 15));
-                            BlockState state = (BlockState)section.m_63019_().m_63087_(localX, localY, localZ);
+                            BlockState state = section.m_63019_().m_63087_(localX, localY, localZ);
                             // Compared by reference, so only that exact state instance counts as
                             // air.
                             if (state != ExplosionHandler.AirState) {
@@ -228,60 +227,58 @@ public void m_46061_() {
     }
 
     Util.m_214673_(this.toBlow, random);
-    Iterator iterator = toBlow.iterator();
+    Iterator<BlockPos> iterator = toBlow.iterator();
     while (this.m_254884_() && iterator.hasNext()) {
-        BlockPos blockpos = (BlockPos) iterator.next();
+        BlockPos blockpos = iterator.next();
         this.level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);
     }
 
     // Entities are gathered in a box reaching 2 × radius + 1 from the center, floored to whole
     // blocks.
-    float f3 = this.radius * 2.0F;
-    int k1 = Mth.m_14107_(this.x - (double)f3 - 1.0D);
-    int l1 = Mth.m_14107_(this.x + (double)f3 + 1.0D);
-    int i2 = Mth.m_14107_(this.y - (double)f3 - 1.0D);
-    int i1 = Mth.m_14107_(this.y + (double)f3 + 1.0D);
-    int j2 = Mth.m_14107_(this.z - (double)f3 - 1.0D);
-    int j1 = Mth.m_14107_(this.z + (double)f3 + 1.0D);
-    List<Entity> entities = this.level.m_45933_(this.source, new AABB((double)k1, (double)i2, (double)j2, (double)l1, (double)i1, (double)j1));
+    float doubleRadius = this.radius * 2.0F;
+    int minX = Mth.m_14107_(this.x - doubleRadius - 1.0D);
+    int maxX = Mth.m_14107_(this.x + doubleRadius + 1.0D);
+    int minY = Mth.m_14107_(this.y - doubleRadius - 1.0D);
+    int maxY = Mth.m_14107_(this.y + doubleRadius + 1.0D);
+    int minZ = Mth.m_14107_(this.z - doubleRadius - 1.0D);
+    int maxZ = Mth.m_14107_(this.z + doubleRadius + 1.0D);
+    List<Entity> entities = this.level.m_45933_(this.source, new AABB(minX, minY, minZ, maxX, maxY, maxZ));
     Vec3 center = new Vec3(this.x, this.y, this.z);
 
     entities.forEach((e) -> {
         if (!e.m_6128_()) {
-            double distHalf = Math.sqrt(e.m_20238_(center));
-            double distHalfScaled = distHalf / (double)f3;
+            double distance = Math.sqrt(e.m_20238_(center));
+            double scaledDistance = distance / doubleRadius;
             // Entities farther than 2 × radius from the center are skipped.
-            if (distHalfScaled <= 1.0D) {
-                double afterX = e.m_20185_() - this.x;
-                double afterY = (e instanceof PrimedTnt ? e.m_20186_() : e.m_20188_()) - this.y;
-                double afterZ = e.m_20189_() - this.z;
-                double afterHalf = Math.sqrt(afterX * afterX + afterY * afterY + afterZ * afterZ);
+            if (scaledDistance <= 1.0D) {
+                double dx = e.m_20185_() - this.x;
+                double dy = (e instanceof PrimedTnt ? e.m_20186_() : e.m_20188_()) - this.y;
+                double dz = e.m_20189_() - this.z;
+                double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
                 // An entity exactly at the center gets no direction, so it takes neither damage
                 // nor knockback.
-                if (afterHalf != 0.0D) {
-                    afterX /= afterHalf;
-                    afterY /= afterHalf;
-                    afterZ /= afterHalf;
+                if (length != 0.0D) {
+                    dx /= length;
+                    dy /= length;
+                    dz /= length;
                     double exposure = m_46064_(center, e);
-                    double impact = (1.0D - distHalfScaled) * exposure;
-                    // For radius 4 (f3 = 8), a fully exposed entity at distance 4 has impact 0.5:
-                    // (0.25 + 0.5) / 2 × 7 × 8 + 1 = 22.
-                    e.m_6469_(this.m_46077_(), (int)(((impact * impact + impact) / 2.0D * 7.0D * (double)f3 + 1.0D)));
+                    double impact = (1.0D - scaledDistance) * exposure;
+                    // For radius 4 (doubleRadius = 8), a fully exposed entity at distance 4 has
+                    // impact 0.5: (0.25 + 0.5) / 2 × 7 × 8 + 1 = 22.
+                    e.m_6469_(this.m_46077_(), (int)(((impact * impact + impact) / 2.0D * 7.0D * doubleRadius + 1.0D)));
                     double knockback;
-                    if (e instanceof LivingEntity) {
-                        LivingEntity living = (LivingEntity)e;
+                    if (e instanceof LivingEntity living) {
                         knockback = ProtectionEnchantment.m_45135_(living, impact);
                     } else {
                         knockback = impact;
                     }
 
-                    afterX *= knockback;
-                    afterY *= knockback;
-                    afterZ *= knockback;
-                    Vec3 knockbackVec = new Vec3(afterX, afterY, afterZ);
+                    dx *= knockback;
+                    dy *= knockback;
+                    dz *= knockback;
+                    Vec3 knockbackVec = new Vec3(dx, dy, dz);
                     e.m_20256_(e.m_20184_().m_82549_(knockbackVec));
-                    if (e instanceof Player) {
-                        Player player = (Player)e;
+                    if (e instanceof Player player) {
                         // Only players passing these checks are recorded in hitPlayers for the
                         // client packet.
                         if (!player.m_5833_() && (!player.m_7500_() || !player.m_150110_().f_35935_)) {
@@ -305,13 +302,13 @@ public void m_46061_() {
       return Optional.of(Math.max(state.m_60734_().m_7325_(), fluid.m_76190_()));
     }
 
-    public void m_46075_(boolean bln) {
+    public void m_46075_(boolean spawnParticles) {
         if (this.level.f_46443_) {
             this.level.m_7785_(this.x, this.y, this.z, SoundEvents.f_11913_, SoundSource.BLOCKS, 4.0F, (1.0F + (this.random.m_188501_() - this.random.m_188501_()) * 0.2F) * 0.7F, false);
         }
 
         boolean interactsWithBlocks = this.m_254884_();
-        if (bln) {
+        if (spawnParticles) {
             // A radius of at least 2 together with block interaction picks the first particle
             // type; anything else picks the second.
             if (!(this.radius < 2.0F) && interactsWithBlocks) {
@@ -325,10 +322,10 @@ public void m_46061_() {
         // Fire candidates come from toBlow, so this needs m_46061_ to have run. Each position has
         // a 1 in 3 chance, subject to the checks on it and the block below.
         if (this.fire) {
-            Iterator blowIterator = this.toBlow.iterator();
+            Iterator<BlockPos> blowIterator = this.toBlow.iterator();
 
             while(blowIterator.hasNext()) {
-                BlockPos firePos = (BlockPos)blowIterator.next();
+                BlockPos firePos = blowIterator.next();
                 if (this.random.m_188503_(3) == 0 && this.level.m_8055_(firePos).m_60795_() && this.level.m_8055_(firePos.m_7495_()).m_60804_(this.level, firePos.m_7495_())) {
                     this.level.m_46597_(firePos, BaseFireBlock.m_49245_(this.level, firePos));
                 }

@@ -59,8 +59,8 @@ public final class LongFile {
              DataOutputStream dos = new DataOutputStream(bos)){
             dos.writeInt(unprocessed.size());
             // TreeSet iteration writes the longs in ascending order.
-            for(Long cuboid: unprocessed){
-                dos.writeLong(cuboid);
+            for(Long pos: unprocessed){
+                dos.writeLong(pos);
             }
         } catch (IOException e) {
             throw new RuntimeException("Error writing unprocessed to file " + filename, e);
@@ -78,13 +78,13 @@ public final class LongFile {
         // Per object: explosion type ordinal, object data, then its unprocessed positions
         try (DataOutputStream dos = new DataOutputStream(new FileOutputStream(filename))){
             dos.writeInt(objects.size());
-            for(AdvancedUnloadedObject uO : objects){
-                dos.writeInt(uO.getExplosionType().ordinal());
-                uO.writeToFile(dos);
+            for(AdvancedUnloadedObject object : objects){
+                dos.writeInt(object.getExplosionType().ordinal());
+                object.writeToFile(dos);
                 // This order must match readAdvancedList field for field, or every later read is
                 // misaligned.
-                dos.writeInt(uO.cPosList.unprocessed.size());
-                for(long pos : uO.cPosList.unprocessed){
+                dos.writeInt(object.cPosList.unprocessed.size());
+                for(long pos : object.cPosList.unprocessed){
                     dos.writeLong(pos);
                 }
             }

@@ -60,7 +60,7 @@ public class CustomDynamiteItem extends Item {
 
 		// Played on both sides. As the random factor goes from 0 to 1, the pitch 0.4 / (r * 0.4 +
 		// 0.8) falls from 0.5 to about 0.33.
-		level.m_6263_((Player) null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_213780_().m_188501_() * 0.4F + 0.8F));
+		level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_213780_().m_188501_() * 0.4F + 0.8F));
 
 		if (!level.f_46443_) {/* on n'envoie la dynamite volante que cote serveur */
 			// The id is set before m_7967_, so the spawned entity already carries it.

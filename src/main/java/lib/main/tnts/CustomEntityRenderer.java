@@ -20,10 +20,10 @@ public class CustomEntityRenderer {
 		/* enregistrer le rendu de chaque entite personnalisee */
 		for (Map.Entry<String, RegistryObject<EntityType<?>>> entry : RegisterList.CustomEntityRegistry.types.entrySet()) {
 			String key = entry.getKey();
-			event.registerEntityRenderer((EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(key)).get(), RegisterList.CustomEntityRegistry.renderer.get(key));
+			event.registerEntityRenderer(RegisterList.CustomEntityRegistry.types.get(key).get(), RegisterList.CustomEntityRegistry.renderer.get(key));
 		}
 
 		// DYNAMITE gets its renderer here, outside the map loop.
-		event.registerEntityRenderer((EntityType) TNTBlockCreator.TntModRegistry.DYNAMITE.get(), CustomDynamiteRenderer::new);
+		event.registerEntityRenderer(TNTBlockCreator.TntModRegistry.DYNAMITE.get(), CustomDynamiteRenderer::new);
 	}
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -48,7 +47,7 @@ public class CustomLandmine extends Block {
         super(properties.m_60918_(blockSetType.f_271136_()));
         // POWERED starts false, so getSignalForState gives 0 and m_7892_ runs the contact check on
         // a freshly placed mine.
-        m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(POWERED, false)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, false));
         this.sensitivity = sensitivity;
         tags = tag;
         this.tab_name = tab_name;
@@ -120,21 +119,21 @@ public class CustomLandmine extends Block {
 
     @Override
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        int i = this.getSignalForState(state);
-        if (i > 0) {
+        int signal = this.getSignalForState(state);
+        if (signal > 0) {
             // This re-checks only while POWERED is true. checkPressed ignores the null entity and
             // the signal passed here.
-            this.checkPressed((Entity)null, level, pos, state, i);
+            this.checkPressed(null, level, pos, state, signal);
         }
     }
 
     @Override
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         if (!level.f_46443_) {
-            int i = this.getSignalForState(state);
+            int signal = this.getSignalForState(state);
             // Contact triggers a check only while the state is unpowered.
-            if (i == 0) {
-                this.checkPressed(entity, level, pos, state, i);
+            if (signal == 0) {
+                this.checkPressed(entity, level, pos, state, signal);
             }
         }
 
@@ -174,11 +173,11 @@ public class CustomLandmine extends Block {
     }
 
     protected int getSignalForState(BlockState state) {
-        return (Boolean)((BlockState)state).m_61143_(POWERED) ? 15 : 0;
+        return state.m_61143_(POWERED) ? 15 : 0;
     }
 
     protected BlockState setSignalForState(BlockState state, int power) {
-        return (BlockState)state.m_61124_(POWERED, power > 0);
+        return state.m_61124_(POWERED, power > 0);
     }
 
     protected int getSignalStrength(Level level, BlockPos pos) {
@@ -202,7 +201,7 @@ public class CustomLandmine extends Block {
 
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{POWERED});
+        builder.m_61104_(POWERED);
     }
 
     static {

@@ -17,7 +17,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.PrimedTnt;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
@@ -163,7 +162,6 @@ public class CustomPrimedTNT {
                     ExplosionHandler.regularCone((ServerLevel) level, x, y+settings.getHeight(), z, settings.getRadius(), -settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
                     break;
                 case VANILLA:
-                    long time = System.currentTimeMillis();
                     level.m_255391_(null, x, y, z, settings.getRadius(), settings.getVanillaFire(), Level.ExplosionInteraction.TNT);
                     break;
                 case VANILLA_FAST:
@@ -186,8 +184,8 @@ public class CustomPrimedTNT {
                 // Pitch is drawn from [pitch - factor, pitch + factor); for example, pitch 1.0 and
                 // factor 0.2 give 0.8 to 1.2. A negative factor makes the lower bound exceed the
                 // upper one, and nextFloat then throws IllegalArgumentException.
-                if (settings.getExplosionSoundRandomnessFactor() != 0) level.m_6263_((Player) null, x, y, z, event, SoundSource.BLOCKS, settings.getExplosionSoundVolume(), rand.nextFloat(settings.getExplosionSoundPitch() - settings.getExplosionSoundRandomnessFactor(), settings.getExplosionSoundPitch() + settings.getExplosionSoundRandomnessFactor()));
-                else level.m_6263_((Player) null, x, y, z, settings.getExplosionSound(), SoundSource.BLOCKS, settings.getExplosionSoundVolume(), settings.getExplosionSoundPitch());
+                if (settings.getExplosionSoundRandomnessFactor() != 0) level.m_6263_(null, x, y, z, event, SoundSource.BLOCKS, settings.getExplosionSoundVolume(), rand.nextFloat(settings.getExplosionSoundPitch() - settings.getExplosionSoundRandomnessFactor(), settings.getExplosionSoundPitch() + settings.getExplosionSoundRandomnessFactor()));
+                else level.m_6263_(null, x, y, z, settings.getExplosionSound(), SoundSource.BLOCKS, settings.getExplosionSoundVolume(), settings.getExplosionSoundPitch());
             }
         }
 

@@ -63,7 +63,7 @@ public class ExplosiveBlock extends Block {
 	 */
 	public void onCaughtFire(BlockState state, Level level, BlockPos pos, Direction face, LivingEntity igniter) {
 		if (!level.f_46443_) {
-			this.explode(level, (double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_(), false);
+			this.explode(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), false);
 		}
 	}
 
@@ -90,7 +90,7 @@ public class ExplosiveBlock extends Block {
 	}
 
 	@Override
-	public int getFlammability(BlockState state, BlockGetter room, BlockPos pos, Direction face) {
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 200;
 	}
 
@@ -98,7 +98,7 @@ public class ExplosiveBlock extends Block {
 	public void onBlockExploded(BlockState state, Level level, BlockPos pos, Explosion explosion) {
 		if (!level.f_46443_) {
 			// explode=true with fuse_time 0 gives no primed sound and a short random fuse.
-			explode(level, (double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_(), true);
+			explode(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), true);
 		}
 	}
 

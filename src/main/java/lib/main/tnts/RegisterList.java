@@ -10,7 +10,6 @@ import lib.TNTCreator;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -18,7 +17,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -50,11 +48,11 @@ public class RegisterList {
 		VANILLA_FAST
 	}
 	
-	public static List<Block> registryID = new java.util.ArrayList<>();
+	public static List<Block> registryID = new ArrayList<>();
 	public static HashMap<Block, RawExplosionSettings> registry = new HashMap<>();
-	public static List<BlockState> blockStateCraterID = new java.util.ArrayList<>();
-	public static List<RawExplosionSettings> registry_dynamites = new java.util.ArrayList<>();
-	public static List<Item> registry_dynamites_Items = new java.util.ArrayList<>();
+	public static List<BlockState> blockStateCraterID = new ArrayList<>();
+	public static List<RawExplosionSettings> registry_dynamites = new ArrayList<>();
+	public static List<Item> registry_dynamites_Items = new ArrayList<>();
 	
 	/**
 	 * Each call appends to registryID and, when there is a crater, to blockStateCraterID, while
@@ -76,28 +74,28 @@ public class RegisterList {
 			DispenserBlock.m_52672_(source_block, new DefaultDispenseItemBehavior() {
 				protected ItemStack m_7498_(BlockSource source, ItemStack stack) {
 					Level level = source.m_7727_();
-					BlockPos blockpos = source.m_7961_().m_121945_((Direction) source.m_6414_().m_61143_(DispenserBlock.f_52659_));
+					BlockPos blockpos = source.m_7961_().m_121945_(source.m_6414_().m_61143_(DispenserBlock.f_52659_));
 					// Needs CustomEntityRegistry.init to have run and its "default" entry
 					// registered. Without it, get("default") returns null and dispensing fails.
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) CustomEntityRegistry.types.get("default").get().m_20615_(level);
 					primedtnt.setup(source_block);
 					// The 0.5 offsets put the entity in the middle of the block in x and z. y
 					// stays at the block's lower face.
-					double d0 = blockpos.m_123341_() + 0.5D;
-					double d1 = blockpos.m_123342_();
-					double d2 = blockpos.m_123343_() + 0.5D;
-					primedtnt.m_6034_(d0, d1, d2);
+					double x = blockpos.m_123341_() + 0.5D;
+					double y = blockpos.m_123342_();
+					double z = blockpos.m_123343_() + 0.5D;
+					primedtnt.m_6034_(x, y, z);
 					// The horizontal push is always 0.02 long, since sin² + cos² = 1. Only its
-					// direction depends on d3. The upward part is fixed at 0.2.
-					double d3 = level.f_46441_.m_188500_() * (double)((float)Math.PI * 2F);
-					primedtnt.m_20334_(-Math.sin(d3) * 0.02D, 0.2F, -Math.cos(d3) * 0.02D);
+					// direction depends on angle. The upward part is fixed at 0.2.
+					double angle = level.f_46441_.m_188500_() * ((float)Math.PI * 2F);
+					primedtnt.m_20334_(-Math.sin(angle) * 0.02D, 0.2F, -Math.cos(angle) * 0.02D);
 					primedtnt.m_32085_(settings.getFuseTime());
-					primedtnt.f_19854_ = d0;
-					primedtnt.f_19855_ = d1;
-					primedtnt.f_19856_ = d2;
+					primedtnt.f_19854_ = x;
+					primedtnt.f_19855_ = y;
+					primedtnt.f_19856_ = z;
 					level.m_7967_(primedtnt);
-					level.m_6263_((Player)null, primedtnt.m_20185_(), primedtnt.m_20186_(), primedtnt.m_20189_(), SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
-					level.m_142346_((Entity)null, GameEvent.f_157810_, blockpos);
+					level.m_6263_(null, primedtnt.m_20185_(), primedtnt.m_20186_(), primedtnt.m_20189_(), SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
+					level.m_142346_(null, GameEvent.f_157810_, blockpos);
 					// Takes one item from the dispensed stack and hands the same stack back.
 					stack.m_41774_(1);
 					return stack;

@@ -99,7 +99,7 @@ public class TNTBlockCreator {
             if (gui_id != -1) {
                 if (entity == null) {
                     TNTBlock.lastPlayer = entity;
-                } else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_) {
+                } else if ((entity instanceof LivingEntity ? entity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_) {
                     // The screen is opened only for a ServerPlayer, but SUCCESS is returned on
                     // both sides, so the superclass behaviour is skipped on client and server
                     // alike.
