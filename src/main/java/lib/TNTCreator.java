@@ -900,7 +900,7 @@ public class TNTCreator {
 }
 
     public static AbstractContainerMenu createMenu(int id, Inventory inv, Player entity, BlockState blockstate,
-                                                   Level world, BlockPos pos, Player prefilledInventory,
+                                                   Level world, BlockPos pos, Player clickingPlayer,
                                                    InteractionHand hand, BlockHitResult bhr, int gui_id) {
         // gui_id is the number stored in GUI_LIST, so "time_bomb" (0) lands in case 0. Any id
         // without a case gives null rather than a menu, so a new GUI_LIST entry needs a matching
@@ -920,8 +920,8 @@ public class TNTCreator {
      * Appends the settings to the shared tabs list on TntModRegistry; nothing here checks for a
      * tab added twice.
      */
-    public static void register_tab(TNTBlockCreator.TntModRegistry.TabSettings it) {
-        TNTBlockCreator.TntModRegistry.tabs.add(it);
+    public static void register_tab(TNTBlockCreator.TntModRegistry.TabSettings tab) {
+        TNTBlockCreator.TntModRegistry.tabs.add(tab);
     }
 
     /**
@@ -1009,7 +1009,7 @@ public class TNTCreator {
                         }
                         // One tick after each wave, a power 127 call is made at the centre with
                         // ExplosionInteraction.NONE, so the fountain itself leaves blocks intact.
-                        EpicTntModMod.queueServerWork(1, () -> level.m_255391_(null, x, y, z, (float) 127, false, Level.ExplosionInteraction.NONE));
+                        EpicTntModMod.queueServerWork(1, () -> level.m_255391_(null, x, y, z, 127, false, Level.ExplosionInteraction.NONE));
                     });
                 }
             }
@@ -1155,7 +1155,7 @@ public class TNTCreator {
                         }
                         // As in the fountain, ExplosionInteraction.NONE keeps blocks intact while
                         // the blast repeats once per wave.
-                        EpicTntModMod.queueServerWork(1, () -> level.m_255391_(null, x, y, z, (float) 127, false, Level.ExplosionInteraction.NONE));
+                        EpicTntModMod.queueServerWork(1, () -> level.m_255391_(null, x, y, z, 127, false, Level.ExplosionInteraction.NONE));
                     });
                 }
             }
@@ -1912,8 +1912,7 @@ public class TNTCreator {
                     int astrad = (int) Math.round(doubleastrad);
                     // Damage is pi * r^3 / 100. For example, r = 80 gives about 16085 and r = 250
                     // gives about 490874.
-                    double doubleastdamage = Math.PI * Math.pow(doubleastrad, 3) / 100;
-                    float astdamage = (float) doubleastdamage;
+                    float astdamage = (float) (Math.PI * Math.pow(doubleastrad, 3) / 100);
                     // Asteroid i lands at 30 * i ticks. The last one (i = 799) lands at tick
                     // 23970, just before the final blast at 24000.
                     EpicTntModMod.queueServerWork(30 * i, () -> {
@@ -1938,8 +1937,7 @@ public class TNTCreator {
                     Random nukerandrad = new Random();
                     double doublenukerad = nukerandrad.nextDouble(80, 250);
                     int nukerad = (int) Math.round(doublenukerad);
-                    double doublenukedamage = Math.PI * Math.pow(doublenukerad, 3) / 100;
-                    float nukedamage = (float) doublenukedamage;
+                    float nukedamage = (float) (Math.PI * Math.pow(doublenukerad, 3) / 100);
                     EpicTntModMod.queueServerWork(30 * i, () -> {
                         {
                             if (settings.getRadius() != -1) {
@@ -2064,7 +2062,7 @@ public class TNTCreator {
                                 EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + tntposdyn.nextInt(-5, 5), y + tntposdyn.nextInt(1, 3), z + tntposdyn.nextInt(-5, 5)), MobSpawnType.MOB_SUMMONED);
                             }
                         }
-                        EpicTntModMod.queueServerWork(1, () -> level.m_255391_(null, x, y, z, (float) 127, false, Level.ExplosionInteraction.NONE));
+                        EpicTntModMod.queueServerWork(1, () -> level.m_255391_(null, x, y, z, 127, false, Level.ExplosionInteraction.NONE));
                     });
                 }
             }
@@ -2126,7 +2124,7 @@ public class TNTCreator {
                                 EntityType.f_20483_.m_262496_(_level, BlockPos.m_274561_(x + eggpos.nextInt(-5, 5), y + eggpos.nextInt(1, 3), z + eggpos.nextInt(-5, 5)), MobSpawnType.MOB_SUMMONED);
                             }
                         }
-                        EpicTntModMod.queueServerWork(1, () -> level.m_255391_(null, x, y, z, (float) 127, false, Level.ExplosionInteraction.NONE));
+                        EpicTntModMod.queueServerWork(1, () -> level.m_255391_(null, x, y, z, 127, false, Level.ExplosionInteraction.NONE));
                     });
                 }
             }
