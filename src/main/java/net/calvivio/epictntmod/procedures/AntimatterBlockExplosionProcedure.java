@@ -12,6 +12,6 @@ public class AntimatterBlockExplosionProcedure {
 	public static void execute(ServerLevel world, int x, int y, int z) {
 		int r = 100;
 		if (r != -1)
-			ExplosionHandler.regularSphere(world, x, y, z, r, true, 1, (float) 1000, null, false, 0.5F, Vec3.f_82478_, false);
+			ExplosionHandler.regularSphere(world, x, y, z, r, true, 1, 1000, null, false, 0.5F, Vec3.f_82478_, false);
 	}
 }

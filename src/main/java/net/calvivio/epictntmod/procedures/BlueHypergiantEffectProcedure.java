@@ -1,7 +1,6 @@
 package net.calvivio.epictntmod.procedures;
 
 import net.calvivio.epictntmod.init.EpicTntModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class BlueHypergiantEffectProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// 400 ticks is 20 seconds; amplifier 9 is level 10.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EpicTntModModMobEffects.COSMIC_RADIATION.get(), 400, 9));
+			_entity.m_7292_(new MobEffectInstance(EpicTntModModMobEffects.COSMIC_RADIATION.get(), 400, 9));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 0));

@@ -1,7 +1,6 @@
 package net.calvivio.epictntmod.procedures;
 
 import net.calvivio.epictntmod.init.EpicTntModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class BrownDwarfEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EpicTntModModMobEffects.COSMIC_RADIATION.get(), 40, 0));
+			_entity.m_7292_(new MobEffectInstance(EpicTntModModMobEffects.COSMIC_RADIATION.get(), 40, 0));
 		}
 	}
 }

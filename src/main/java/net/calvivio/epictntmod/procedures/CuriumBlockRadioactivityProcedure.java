@@ -1,7 +1,6 @@
 package net.calvivio.epictntmod.procedures;
 
 import net.calvivio.epictntmod.init.EpicTntModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class CuriumBlockRadioactivityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EpicTntModModMobEffects.NUCLEAR_FALLOUT.get(), 120, 3));
+			_entity.m_7292_(new MobEffectInstance(EpicTntModModMobEffects.NUCLEAR_FALLOUT.get(), 120, 3));
 		}
 	}
 }

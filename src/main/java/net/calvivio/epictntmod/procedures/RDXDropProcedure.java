@@ -15,6 +15,6 @@ public class RDXDropProcedure {
 	public static void execute(Level world, double x, double y, double z) {
 		int r = 10;
 		if (world instanceof ServerLevel _level && r != -1)
-			ExplosionHandler.regularSphere(_level, Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z), r, true, 1, (float) 400, null, false, 0.5f, Vec3.f_82478_, false);
+			ExplosionHandler.regularSphere(_level, Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z), r, true, 1, 400, null, false, 0.5f, Vec3.f_82478_, false);
 	}
 }
