@@ -356,7 +356,7 @@ public class EpicTntModModItems {
 	public static final RegistryObject<Item> NOVA_EFFECT = block(EpicTntModModBlocks.NOVA_EFFECT);
 	public static final RegistryObject<Item> SUPERNOVA_EFFECT = block(EpicTntModModBlocks.SUPERNOVA_EFFECT);
 	public static final RegistryObject<Item> GAMMA_RAY_BURST_EFFECT = block(EpicTntModModBlocks.GAMMA_RAY_BURST_EFFECT);
-	public static final RegistryObject<Item> PAIR_INSTABILITY_SUEPRNOVA_EFFECT = block(
+	public static final RegistryObject<Item> PAIR_INSTABILITY_SUPERNOVA_EFFECT = block(
 			EpicTntModModBlocks.PAIR_INSTABILITY_SUPERNOVA_EFFECT);
 	public static final RegistryObject<Item> KILONOVA_EFFECT = block(EpicTntModModBlocks.KILONOVA_EFFECT);
 	public static final RegistryObject<Item> STELLAR_BLACK_HOLE_MERGER_EFFECT = block(

@@ -85,7 +85,7 @@ public class TimeBombGUIScreen extends AbstractContainerScreen<TimeBombGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the edit box, so it closes through the player even while the
 		// box has focus.
 		if (key == 256) {
@@ -95,8 +95,8 @@ public class TimeBombGUIScreen extends AbstractContainerScreen<TimeBombGUIMenu> 
 		// While the box reports m_93696_, keys go only to it and its result is returned, so super
 		// never sees them.
 		if (CustomTime.m_93696_())
-			return CustomTime.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return CustomTime.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
